@@ -35,7 +35,7 @@ final case class ConfigurationObject(
       )(_.defaultValue)
       .optionallyWith(
         allowedValues.map(value =>
-          value.map(item => primitives.ConfigValueString.unwrap(item)).asJava
+          value.map(item => primitives.ConfigValueString.unwrap(item)).asJavaCollection
         )
       )(_.allowedValues)
       .optionallyWith(

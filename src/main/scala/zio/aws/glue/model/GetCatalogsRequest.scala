@@ -89,6 +89,7 @@ final case class GetCatalogsRequest(
   includeRoot: Optional[zio.aws.glue.model.primitives.NullableBoolean] = Optional.Absent,
   hasDatabases: Optional[zio.aws.glue.model.primitives.NullableBoolean] = Optional.Absent
 ) {
+  import GetCatalogsRequest.zioAwsBuilderHelper.BuilderOps
   def buildAwsValue()
     : software.amazon.awssdk.services.glue.model.GetCatalogsRequest =
     // Each optionallyWith hands its setter only a present value, so Absent fields are left unset

@@ -93,11 +93,11 @@ final case class Mapping(
     import Mapping.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.glue.model.Mapping
       .builder()
-      .optionallyWith(toKey.map(value => value.unwrap))(_.toKey)
-      .optionallyWith(fromPath.map(value => value.map(value => value.unwrap).asJavaCollection))(_.fromPath)
-      .optionallyWith(fromType.map(value => value.unwrap))(_.fromType)
-      .optionallyWith(toType.map(value => value.unwrap))(_.toType)
-      .optionallyWith(dropped.map(value => value.unwrap: java.lang.Boolean))(_.dropped)
+      .optionallyWith(toKey.map(value => EnclosedInStringProperty.unwrap(value)))(_.toKey)
+      .optionallyWith(fromPath.map(value => value.map(value => EnclosedInStringProperty.unwrap(value)).asJavaCollection))(_.fromPath)
+      .optionallyWith(fromType.map(value => EnclosedInStringProperty.unwrap(value)))(_.fromType)
+      .optionallyWith(toType.map(value => EnclosedInStringProperty.unwrap(value)))(_.toType)
+      .optionallyWith(dropped.map(value => BoxedBoolean.unwrap(value): java.lang.Boolean))(_.dropped)
       .optionallyWith(children.map(value => value.map(value => value.buildAwsValue()).asJavaCollection))(_.children)
       .build()
   }

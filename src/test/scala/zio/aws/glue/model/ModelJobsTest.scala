@@ -1,0 +1,58 @@
+package zio.aws.glue.model
+
+import scala.jdk.CollectionConverters._
+import org.junit.Assert._
+import org.junit.Test
+import zio.{Exit, Runtime, Unsafe, ZIO}
+import zio.aws.core.AwsError
+import zio.prelude.data.Optional
+import software.amazon.awssdk.services.glue.{model => sdk}
+
+class ModelJobsTest {
+
+  private def run[E, A](effect: ZIO[Any, E, A]): Exit[E, A] =
+    Unsafe.unsafe(implicit unsafe => Runtime.default.unsafe.run(effect))
+
+  private def column(name: String) = Option(value = Optional.Present(primitives.EnclosedInStringProperty(name)))
+
+  @Test def buildAwsValueSetsEachPresentFieldAndLeavesAbsentOnesUnset(): Unit = {
+    val node = SnowflakeNodeData(
+      sourceType = Optional.Present(primitives.GenericLimitedString("snowflake")),
+      connection = Optional.Present(column("conn")),
+      additionalOptions = Optional.Present(
+        Map(primitives.EnclosedInStringProperty("k") -> primitives.EnclosedInStringProperty("v"))
+      ),
+      selectedColumns = Optional.Present(List(column("a"), column("b")))
+    ).buildAwsValue()
+    assertEquals("snowflake", node.sourceType())
+    assertEquals(sdk.Option.builder().value("conn").build(), node.connection())
+    assertEquals(Map("k" -> "v").asJava, node.additionalOptions())
+    assertEquals(List("a", "b"), node.selectedColumns().asScala.map(_.value()).toList)
+    assertNull(node.schema())
+    assertNull(node.upsert())
+    assertFalse(node.hasTableSchema())
+    val entry = BatchGetTableOptimizerEntry(`type` = Optional.Present(TableOptimizerType.compaction)).buildAwsValue()
+    assertEquals(sdk.TableOptimizerType.COMPACTION, entry.`type`())
+    assertNull(entry.catalogId())
+  }
+
+  @Test def wrapTurnsSdkNullsIntoAbsentAndWrapsNestedRecordsAndLists(): Unit = {
+    val view = SnowflakeNodeData.wrap(
+      sdk.SnowflakeNodeData
+        .builder()
+        .connection(sdk.Option.builder().value("conn").build())
+        .tableSchema(sdk.Option.builder().label("x").build())
+        .build()
+    )
+    assertEquals(Optional.Absent, view.sourceType)
+    assertEquals(Optional.Absent, view.connection.flatMap(_.label))
+    assertEquals(Optional.Present("conn"), view.connection.flatMap(_.value))
+    assertEquals(Optional.Present(List("x")), view.tableSchema.map(_.flatMap(_.label.toOption)))
+  }
+
+  @Test def getAccessorSucceedsOnPresentFieldAndFailsNamingAnAbsentOne(): Unit = {
+    val view = Option.wrap(sdk.Option.builder().value("v").build())
+    assertEquals(Exit.succeed("v"), run(view.getValue))
+    assertEquals(Exit.fail(AwsError.MissingField("label")), run(view.getLabel))
+  }
+}
