@@ -56,6 +56,7 @@ final case class GetTableVersionsResponse(
   tableVersions: Optional[Iterable[TableVersion]] = Optional.Absent,
   nextToken: Optional[Token] = Optional.Absent
 ) {
+  import GetTableVersionsResponse.zioAwsBuilderHelper.BuilderOps
   def buildAwsValue(): software.amazon.awssdk.services.glue.model.GetTableVersionsResponse =
     GetTableVersionsResponse.zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.glue.model.GetTableVersionsResponse.builder())

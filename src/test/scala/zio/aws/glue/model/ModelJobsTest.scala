@@ -55,4 +55,22 @@ class ModelJobsTest {
     assertEquals(Exit.succeed("v"), run(view.getValue))
     assertEquals(Exit.fail(AwsError.MissingField("label")), run(view.getLabel))
   }
+
+  @Test def requiredMembersAreAlwaysSetAndTheirAccessorsCannotFail(): Unit = {
+    val request = GetTableRequest(databaseName = primitives.NameString("sales"), name = primitives.NameString("orders"))
+    val built = request.buildAwsValue()
+    assertEquals(List("sales", "orders"), List(built.databaseName(), built.name()))
+    assertEquals(Exit.succeed("orders"), run(GetTableRequest.wrap(built).getName))
+  }
+
+  @Test def listOfEnumsUnwrapsAndWrapsEachElement(): Unit = {
+    val attributes = List(TableAttributes.TABLE_TYPE, TableAttributes.NAME)
+    val built = GetTableRequest(
+      databaseName = primitives.NameString("sales"),
+      name = primitives.NameString("orders"),
+      attributesToGet = Optional.Present(attributes)
+    ).buildAwsValue()
+    assertEquals(List(sdk.TableAttributes.TABLE_TYPE, sdk.TableAttributes.NAME).asJava, built.attributesToGet())
+    assertEquals(Optional.Present(attributes), GetTableRequest.wrap(built).attributesToGet)
+  }
 }

@@ -21,8 +21,12 @@ object BoxedBoolean extends Subtype[Boolean]
 type BoxedBoolean = BoxedBoolean.Type
 object BoxedNonNegativeInt extends Subtype[Int]
 type BoxedNonNegativeInt = BoxedNonNegativeInt.Type
-object CatalogIdString extends Subtype[String]
-type CatalogIdString = CatalogIdString.Type
+type CatalogIdString = String
+object CatalogIdString {
+  def apply(value: String): CatalogIdString = value
+  def wrap(value: String): CatalogIdString = value
+  def unwrap(value: CatalogIdString): String = value
+}
 object CatalogNameString extends Subtype[String]
 type CatalogNameString = CatalogNameString.Type
 object Classification extends Subtype[String]
@@ -158,8 +162,12 @@ object MetricCounts extends Subtype[Long]
 type MetricCounts = MetricCounts.Type
 object MillisecondsCount extends Subtype[Long]
 type MillisecondsCount = MillisecondsCount.Type
-object NameString extends Subtype[String]
-type NameString = NameString.Type
+type NameString = String
+object NameString {
+  def apply(value: String): NameString = value
+  def wrap(value: String): NameString = value
+  def unwrap(value: NameString): String = value
+}
 object NextToken extends Subtype[String]
 type NextToken = NextToken.Type
 object NodeId extends Subtype[String]
@@ -267,8 +275,11 @@ object UpdatedTimestamp extends Subtype[String]
 type UpdatedTimestamp = UpdatedTimestamp.Type
 object UriString extends Subtype[String]
 type UriString = UriString.Type
-object ValueString extends Subtype[String]
-type ValueString = ValueString.Type
+type ValueString = String
+object ValueString {
+  def apply(value: String): ValueString = value
+  def unwrap(value: ValueString): String = value
+}
 object VersionId extends Subtype[Long]
 type VersionId = VersionId.Type
 object VersionLongNumber extends Subtype[Long]
