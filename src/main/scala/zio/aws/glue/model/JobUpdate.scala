@@ -80,6 +80,7 @@ final case class JobUpdate(
    * field keeps the builder's unset value. A Present field is converted and passed to the matching
    * setter.
    */
+  import JobUpdate.zioAwsBuilderHelper.BuilderOps
   def buildAwsValue(): software.amazon.awssdk.services.glue.model.JobUpdate =
     JobUpdate.zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.glue.model.JobUpdate.builder())

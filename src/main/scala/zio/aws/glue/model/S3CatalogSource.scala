@@ -37,10 +37,10 @@ final case class S3CatalogSource(
     import S3CatalogSource.zioAwsBuilderHelper.BuilderOps
     (software.amazon.awssdk.services.glue.model.S3CatalogSource
       .builder()
-      .name(name.unwrap)
-      .database(database.unwrap)
-      .table(table.unwrap): software.amazon.awssdk.services.glue.model.S3CatalogSource.Builder)
-      .optionallyWith(partitionPredicate.map(value => value.unwrap))(_.partitionPredicate)
+      .name(NodeName.unwrap(name))
+      .database(EnclosedInStringProperty.unwrap(database))
+      .table(EnclosedInStringProperty.unwrap(table)): software.amazon.awssdk.services.glue.model.S3CatalogSource.Builder)
+      .optionallyWith(partitionPredicate.map(value => EnclosedInStringProperty.unwrap(value)))(_.partitionPredicate)
       .optionallyWith(additionalOptions.map(value => value.buildAwsValue()))(_.additionalOptions)
       .build()
   }

@@ -73,4 +73,17 @@ class ModelJobsTest {
     assertEquals(List(sdk.TableAttributes.TABLE_TYPE, sdk.TableAttributes.NAME).asJava, built.attributesToGet())
     assertEquals(Optional.Present(attributes), GetTableRequest.wrap(built).attributesToGet)
   }
+
+  @Test def listOfListsKeepsEachInnerList(): Unit = {
+    def keys(names: String*) = names.map(primitives.EnclosedInStringProperty(_)).toList
+    val built = S3IcebergCatalogTarget(
+      name = primitives.NodeName("target"),
+      inputs = List(primitives.NodeId("source")),
+      partitionKeys = Optional.Present(List(keys("year", "month"), keys("region"))),
+      table = primitives.EnclosedInStringProperty("orders"),
+      database = primitives.EnclosedInStringProperty("sales")
+    ).buildAwsValue()
+    assertEquals(List(List("year", "month").asJava, List("region").asJava).asJava, built.partitionKeys())
+    assertEquals(Optional.Present(List(keys("year", "month"), keys("region"))), S3IcebergCatalogTarget.wrap(built).partitionKeys)
+  }
 }

@@ -9,7 +9,7 @@ class RoundTripTest {
     val structures = SdkObjects.companions.filterNot { case (_, wrap) => wrap.getParameterTypes()(0).isEnum }
     val failures = structures.flatMap { case (module, wrap) =>
       val sdkClass = wrap.getParameterTypes()(0)
-      if (SdkObjects.reachesParamType(sdkClass)) Nil
+      if (SdkObjects.holdsParamType(sdkClass)) Nil
       else {
         val sdk = new SdkObjects().make(sdkClass)
         val editable = wrap.invoke(module, sdk).getClass.getMethod("asEditable").invoke(wrap.invoke(module, sdk))
@@ -30,7 +30,9 @@ class RoundTripTest {
 class EnumTest {
 
   @Test def everyEnumWrapsEachSdkConstantAndUnwrapsItBack(): Unit = {
-    val enums = SdkObjects.companions.filter { case (_, wrap) => wrap.getParameterTypes()(0).isEnum }
+    val enums = SdkObjects.companions.filter { case (_, wrap) =>
+      wrap.getParameterTypes()(0).isEnum && !SdkObjects.holdsParamType(wrap.getParameterTypes()(0))
+    }
     val failures = enums.flatMap { case (module, wrap) =>
       wrap.getParameterTypes()(0).getEnumConstants.toList.flatMap { constant =>
         val wrapped = wrap.invoke(module, constant)

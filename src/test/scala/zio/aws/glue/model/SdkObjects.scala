@@ -21,10 +21,13 @@ object SdkObjects {
         module.getMethods.find(_.getName == "wrap").map(wrap => (module.getField("MODULE$").get(null), wrap))
       }
 
-  /** The SDK's ParamType cannot be initialised (shared/conventions.md), so classes that reach it are left out. */
-  def reachesParamType(cls: Class[?], seen: Set[Class[?]] = Set.empty): Boolean =
-    cls.getSimpleName == "ParamType" || (!seen(cls) && classOf[SdkPojo].isAssignableFrom(cls) &&
-      getters(cls).exists(getter => typeClasses(getter.getGenericReturnType).exists(reachesParamType(_, seen + cls))))
+  /**
+   * The SDK's ParamType cannot be initialised (shared/conventions.md): its enum and the records that hold it are
+   * left out, and a member of such a record is left unset or empty.
+   */
+  def holdsParamType(cls: Class[?]): Boolean =
+    cls.getSimpleName == "ParamType" || (classOf[SdkPojo].isAssignableFrom(cls) &&
+      getters(cls).exists(getter => typeClasses(getter.getGenericReturnType).exists(_.getSimpleName == "ParamType")))
 
   private def typeClasses(t: Type): List[Class[?]] = t match {
     case c: Class[?]          => List(c)
@@ -57,7 +60,7 @@ final class SdkObjects(maxDepth: Int = 3) {
     builder.asInstanceOf[software.amazon.awssdk.utils.builder.SdkBuilder[?, ?]].build().asInstanceOf[AnyRef]
   }
 
-  /** The value in the form that the SDK field holds it: an enum as its string. None for a record past maxDepth. */
+  /** The value in the form that the SDK field holds it: an enum as its string. None for a record left out. */
   private def value(t: Type, depth: Int): scala.Option[AnyRef] = t match {
     case c: Class[?] if c == classOf[String]            => scala.Some(s"s${next()}")
     case c: Class[?] if c == classOf[java.lang.Integer] => scala.Some(Int.box(next()))
@@ -72,7 +75,7 @@ final class SdkObjects(maxDepth: Int = 3) {
       val constants = c.getEnumConstants.filter(_.asInstanceOf[Enum[?]].name != "UNKNOWN_TO_SDK_VERSION")
       scala.Some(constants(next() % constants.length).toString)
     case c: Class[?] if classOf[SdkPojo].isAssignableFrom(c) =>
-      if (depth >= maxDepth) scala.None else scala.Some(make(c, depth + 1))
+      if (depth >= maxDepth || SdkObjects.holdsParamType(c)) scala.None else scala.Some(make(c, depth + 1))
     case p: ParameterizedType if p.getRawType == classOf[java.util.List[?]] =>
       scala.Some(List.fill(2)(value(p.getActualTypeArguments()(0), depth)).flatten.asJava)
     case p: ParameterizedType if p.getRawType == classOf[java.util.Map[?, ?]] =>

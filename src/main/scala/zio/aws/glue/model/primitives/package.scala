@@ -17,8 +17,11 @@ type AuthorizationCode = AuthorizationCode.Type
 type Bool = Boolean
 type BooleanNullable = Boolean
 type BooleanValue = Boolean
-object BoxedBoolean extends Subtype[Boolean]
-type BoxedBoolean = BoxedBoolean.Type
+type BoxedBoolean = Boolean
+object BoxedBoolean {
+  def apply(value: Boolean): BoxedBoolean = value
+  def unwrap(value: BoxedBoolean): Boolean = value
+}
 object BoxedNonNegativeInt extends Subtype[Int]
 type BoxedNonNegativeInt = BoxedNonNegativeInt.Type
 type CatalogIdString = String

@@ -1,0 +1,57 @@
+package zio.aws.glue.model
+
+import scala.jdk.CollectionConverters._
+import zio.aws.core.BuilderHelper
+import zio.aws.core.internal.optionalFromNullable
+import zio.prelude.data.Optional
+
+final case class CatalogDeltaSource(
+  name: Optional[String] = Optional.Absent,
+  database: Optional[String] = Optional.Absent,
+  table: Optional[String] = Optional.Absent,
+  additionalDeltaOptions: Optional[Map[String, String]] = Optional.Absent,
+  outputSchemas: Optional[Iterable[GlueSchema]] = Optional.Absent
+) {
+  def buildAwsValue(): software.amazon.awssdk.services.glue.model.CatalogDeltaSource = {
+    import CatalogDeltaSource.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.glue.model.CatalogDeltaSource
+      .builder()
+      .optionallyWith(name)(_.name)
+      .optionallyWith(database)(_.database)
+      .optionallyWith(table)(_.table)
+      .optionallyWith(additionalDeltaOptions.map(value => value.map { case (key, item) => key -> item }.asJava))(_.additionalDeltaOptions)
+      .optionallyWith(outputSchemas.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.outputSchemas)
+      .build()
+  }
+}
+object CatalogDeltaSource {
+  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.glue.model.CatalogDeltaSource] = BuilderHelper.apply
+  trait ReadOnly {
+    def asEditable: CatalogDeltaSource =
+      CatalogDeltaSource(
+        name = name,
+        database = database,
+        table = table,
+        additionalDeltaOptions = additionalDeltaOptions,
+        outputSchemas = outputSchemas.map(value => value.map(item => item.asEditable))
+      )
+    def name: Optional[String]
+    def database: Optional[String]
+    def table: Optional[String]
+    def additionalDeltaOptions: Optional[Map[String, String]]
+    def outputSchemas: Optional[List[GlueSchema.ReadOnly]]
+  }
+  private final class Wrapper(impl: software.amazon.awssdk.services.glue.model.CatalogDeltaSource) extends CatalogDeltaSource.ReadOnly {
+    override val name: Optional[String] =
+      optionalFromNullable(impl.name())
+    override val database: Optional[String] =
+      optionalFromNullable(impl.database())
+    override val table: Optional[String] =
+      optionalFromNullable(impl.table())
+    override val additionalDeltaOptions: Optional[Map[String, String]] =
+      optionalFromNullable(impl.additionalDeltaOptions()).map(value => value.asScala.map { case (key, item) => key -> item }.toMap)
+    override val outputSchemas: Optional[List[GlueSchema.ReadOnly]] =
+      optionalFromNullable(impl.outputSchemas()).map(value => value.asScala.map(item => GlueSchema.wrap(item)).toList)
+  }
+  def wrap(impl: software.amazon.awssdk.services.glue.model.CatalogDeltaSource): CatalogDeltaSource.ReadOnly = new Wrapper(impl)
+}

@@ -1,0 +1,63 @@
+package zio.aws.glue.model
+
+import scala.jdk.CollectionConverters._
+import zio.aws.core.BuilderHelper
+import zio.aws.core.internal.optionalFromNullable
+import zio.prelude.data.Optional
+
+final case class SparkConnectorSource(
+  name: Optional[String] = Optional.Absent,
+  connectionName: Optional[String] = Optional.Absent,
+  connectorName: Optional[String] = Optional.Absent,
+  connectionType: Optional[String] = Optional.Absent,
+  additionalOptions: Optional[Map[String, String]] = Optional.Absent,
+  outputSchemas: Optional[Iterable[GlueSchema]] = Optional.Absent
+) {
+  def buildAwsValue(): software.amazon.awssdk.services.glue.model.SparkConnectorSource = {
+    import SparkConnectorSource.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.glue.model.SparkConnectorSource
+      .builder()
+      .optionallyWith(name)(_.name)
+      .optionallyWith(connectionName)(_.connectionName)
+      .optionallyWith(connectorName)(_.connectorName)
+      .optionallyWith(connectionType)(_.connectionType)
+      .optionallyWith(additionalOptions.map(value => value.map { case (key, item) => key -> item }.asJava))(_.additionalOptions)
+      .optionallyWith(outputSchemas.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.outputSchemas)
+      .build()
+  }
+}
+object SparkConnectorSource {
+  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.glue.model.SparkConnectorSource] = BuilderHelper.apply
+  trait ReadOnly {
+    def asEditable: SparkConnectorSource =
+      SparkConnectorSource(
+        name = name,
+        connectionName = connectionName,
+        connectorName = connectorName,
+        connectionType = connectionType,
+        additionalOptions = additionalOptions,
+        outputSchemas = outputSchemas.map(value => value.map(item => item.asEditable))
+      )
+    def name: Optional[String]
+    def connectionName: Optional[String]
+    def connectorName: Optional[String]
+    def connectionType: Optional[String]
+    def additionalOptions: Optional[Map[String, String]]
+    def outputSchemas: Optional[List[GlueSchema.ReadOnly]]
+  }
+  private final class Wrapper(impl: software.amazon.awssdk.services.glue.model.SparkConnectorSource) extends SparkConnectorSource.ReadOnly {
+    override val name: Optional[String] =
+      optionalFromNullable(impl.name())
+    override val connectionName: Optional[String] =
+      optionalFromNullable(impl.connectionName())
+    override val connectorName: Optional[String] =
+      optionalFromNullable(impl.connectorName())
+    override val connectionType: Optional[String] =
+      optionalFromNullable(impl.connectionType())
+    override val additionalOptions: Optional[Map[String, String]] =
+      optionalFromNullable(impl.additionalOptions()).map(value => value.asScala.map { case (key, item) => key -> item }.toMap)
+    override val outputSchemas: Optional[List[GlueSchema.ReadOnly]] =
+      optionalFromNullable(impl.outputSchemas()).map(value => value.asScala.map(item => GlueSchema.wrap(item)).toList)
+  }
+  def wrap(impl: software.amazon.awssdk.services.glue.model.SparkConnectorSource): SparkConnectorSource.ReadOnly = new Wrapper(impl)
+}
