@@ -86,4 +86,19 @@ class ModelJobsTest {
     assertEquals(List(List("year", "month").asJava, List("region").asJava).asJava, built.partitionKeys())
     assertEquals(Optional.Present(List(keys("year", "month"), keys("region"))), S3IcebergCatalogTarget.wrap(built).partitionKeys)
   }
+
+  @Test def documentValuesPassThroughAndTwoParameterSettersSetPresentFields(): Unit = {
+    val listType = software.amazon.awssdk.core.document.Document.mapBuilder().putString("type", "list").build()
+    val built = IcebergStructField(
+      id = 1,
+      name = primitives.ColumnNameString("tags"),
+      `type` = listType,
+      required = false,
+      doc = Optional.Present(primitives.CommentString("labels"))
+    ).buildAwsValue()
+    assertEquals(listType, built.`type`())
+    assertEquals("labels", built.doc())
+    assertNull(built.initialDefault())
+    assertEquals(listType, IcebergStructField.wrap(built).`type`)
+  }
 }

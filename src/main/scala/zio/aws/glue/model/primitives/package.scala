@@ -228,8 +228,11 @@ object SchemaRegistryNameString extends Subtype[String]
 type SchemaRegistryNameString = SchemaRegistryNameString.Type
 object SchemaRegistryTokenString extends Subtype[String]
 type SchemaRegistryTokenString = SchemaRegistryTokenString.Type
-object SchemaVersionIdString extends Subtype[String]
-type SchemaVersionIdString = SchemaVersionIdString.Type
+type SchemaVersionIdString = String
+object SchemaVersionIdString {
+  def apply(value: String): SchemaVersionIdString = value
+  def unwrap(value: SchemaVersionIdString): String = value
+}
 object SensitiveString extends Subtype[String]
 type SensitiveString = SensitiveString.Type
 object SparkConnectEndpointUrl extends Subtype[String]
@@ -254,8 +257,12 @@ object TagValue extends Subtype[String]
 type TagValue = TagValue.Type
 object Timeout extends Subtype[Int]
 type Timeout = Timeout.Type
-object Timestamp extends Subtype[java.time.Instant]
-type Timestamp = Timestamp.Type
+type Timestamp = java.time.Instant
+object Timestamp {
+  def apply(value: java.time.Instant): Timestamp = value
+  def wrap(value: java.time.Instant): Timestamp = value
+  def unwrap(value: Timestamp): java.time.Instant = value
+}
 object TimestampValue extends Subtype[java.time.Instant]
 type TimestampValue = TimestampValue.Type
 object Token extends Subtype[String]
