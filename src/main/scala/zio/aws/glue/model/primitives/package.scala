@@ -3,8 +3,8 @@ package zio.aws.glue.model.primitives
 import zio.prelude.Subtype
 
 // One name for each primitive that the model files use. A name that the files build with X(value)
-// and read with X.unwrap(value) is a subtype of its SDK value; a name that they ascribe to a raw
-// SDK value is an alias of it.
+// and read with X.unwrap(value) is a subtype of its SDK value; a name that they also (or only) use
+// as the raw SDK value is an alias of it, with a companion for the calls that they make.
 
 object ApiVersion extends Subtype[String]
 type ApiVersion = ApiVersion.Type
