@@ -6,15 +6,11 @@ import zio.ZIO
 import zio.prelude.data.Optional
 
 /** An error from reading a model value. */
-sealed trait AwsError {
-  def message: String
-}
+sealed trait AwsError
 object AwsError {
 
   /** A field that the caller treats as required is Absent. */
-  final case class MissingField(field: String) extends AwsError {
-    override def message: String = s"Field $field is absent"
-  }
+  final case class MissingField(field: String) extends AwsError
 
   /** Succeeds with a Present value and fails with a MissingField naming the field otherwise. */
   def unwrapOptionField[T](name: String, value: Optional[T]): ZIO[Any, AwsError, T] =

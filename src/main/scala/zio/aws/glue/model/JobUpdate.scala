@@ -75,12 +75,12 @@ final case class JobUpdate(
   sourceControlDetails: Optional[SourceControlDetails] = Optional.Absent,
   maintenanceWindow: Optional[primitives.MaintenanceWindow] = Optional.Absent
 ) {
+  import JobUpdate.zioAwsBuilderHelper.BuilderOps
   /**
    * Builds the SDK object one field at a time. An Absent field never calls its setter, so that SDK
    * field keeps the builder's unset value. A Present field is converted and passed to the matching
    * setter.
    */
-  import JobUpdate.zioAwsBuilderHelper.BuilderOps
   def buildAwsValue(): software.amazon.awssdk.services.glue.model.JobUpdate =
     JobUpdate.zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.glue.model.JobUpdate.builder())

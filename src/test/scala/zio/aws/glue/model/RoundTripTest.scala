@@ -12,7 +12,8 @@ class RoundTripTest {
       if (SdkObjects.holdsParamType(sdkClass)) Nil
       else {
         val sdk = new SdkObjects().make(sdkClass)
-        val editable = wrap.invoke(module, sdk).getClass.getMethod("asEditable").invoke(wrap.invoke(module, sdk))
+        val view = wrap.invoke(module, sdk)
+        val editable = view.getClass.getMethod("asEditable").invoke(view)
         val rebuilt = editable.getClass.getMethod("buildAwsValue").invoke(editable)
         val readOnlyAgrees = editable.getClass.getMethods.find(_.getName == "asReadOnly").forall { asReadOnly =>
           val viaReadOnly = asReadOnly.invoke(editable)

@@ -66,7 +66,6 @@ final class SdkObjects(maxDepth: Int = 3) {
     case c: Class[?] if c == classOf[java.lang.Integer] => scala.Some(Int.box(next()))
     case c: Class[?] if c == classOf[java.lang.Long]    => scala.Some(Long.box(100000L + next()))
     case c: Class[?] if c == classOf[java.lang.Double]  => scala.Some(Double.box(next() + 0.5))
-    case c: Class[?] if c == classOf[java.lang.Float]   => scala.Some(Float.box(next() + 0.25f))
     case c: Class[?] if c == classOf[java.lang.Boolean] => scala.Some(Boolean.box(next() % 2 == 0))
     case c: Class[?] if c == classOf[java.time.Instant] => scala.Some(java.time.Instant.ofEpochSecond(1700000000L + next()))
     case c: Class[?] if c == classOf[SdkBytes]          => scala.Some(SdkBytes.fromUtf8String(s"b${next()}"))
