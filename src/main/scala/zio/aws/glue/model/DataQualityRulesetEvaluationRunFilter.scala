@@ -90,11 +90,11 @@ object DataQualityRulesetEvaluationRunFilter {
      * A null from the SDK getter becomes Absent, so a field never set on the SDK object reads as
      * Absent rather than null.
      */
-    override val startedBefore: Optional[Timestamp] = zio.aws.core.internal.optionalFromNullable(impl.startedBefore()).map(value => value)
+    override val startedBefore: Optional[Timestamp] = zio.aws.core.internal.optionalFromNullable(impl.startedBefore()).map(value => Timestamp(value))
 
-    override val startedAfter: Optional[Timestamp] = zio.aws.core.internal.optionalFromNullable(impl.startedAfter()).map(value => value)
+    override val startedAfter: Optional[Timestamp] = zio.aws.core.internal.optionalFromNullable(impl.startedAfter()).map(value => Timestamp(value))
 
-    override val rulesetName: Optional[NameString] = zio.aws.core.internal.optionalFromNullable(impl.rulesetName()).map(value => value)
+    override val rulesetName: Optional[NameString] = zio.aws.core.internal.optionalFromNullable(impl.rulesetName()).map(value => NameString(value))
   }
 
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.glue.model.DataQualityRulesetEvaluationRunFilter] =

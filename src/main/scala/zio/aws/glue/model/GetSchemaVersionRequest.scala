@@ -78,7 +78,7 @@ object GetSchemaVersionRequest {
     override val schemaId: Optional[SchemaId.ReadOnly] =
       optionalFromNullable(impl.schemaId()).map(value => SchemaId.wrap(value))
     override val schemaVersionId: Optional[SchemaVersionIdString] =
-      optionalFromNullable(impl.schemaVersionId()).map(value => value)
+      optionalFromNullable(impl.schemaVersionId()).map(value => SchemaVersionIdString(value))
     override val schemaVersionNumber: Optional[SchemaVersionNumber.ReadOnly] =
       optionalFromNullable(impl.schemaVersionNumber()).map(value => SchemaVersionNumber.wrap(value))
   }

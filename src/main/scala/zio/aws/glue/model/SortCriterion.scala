@@ -54,7 +54,7 @@ object SortCriterion {
       extends SortCriterion.ReadOnly {
     override val fieldName: Optional[primitives.ValueString] =
       // A null from the SDK getter becomes Absent.
-      zio.aws.core.internal.optionalFromNullable(impl.fieldName()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.fieldName()).map(value => primitives.ValueString(value))
     override val sort: Optional[Sort] =
       zio.aws.core.internal.optionalFromNullable(impl.sort()).map(value => Sort.wrap(value))
   }

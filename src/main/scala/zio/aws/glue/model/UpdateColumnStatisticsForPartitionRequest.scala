@@ -63,14 +63,14 @@ object UpdateColumnStatisticsForPartitionRequest {
     override val catalogId: Optional[primitives.CatalogIdString] =
       // A null catalog ID from the SDK object becomes Optional.Absent, so callers never see null
       // here.
-      zio.aws.core.internal.optionalFromNullable(impl.catalogId()).map(value => value)
-    override val databaseName: primitives.NameString = impl.databaseName()
-    override val tableName: primitives.NameString = impl.tableName()
+      zio.aws.core.internal.optionalFromNullable(impl.catalogId()).map(value => primitives.CatalogIdString(value))
+    override val databaseName: primitives.NameString = primitives.NameString(impl.databaseName())
+    override val tableName: primitives.NameString = primitives.NameString(impl.tableName())
     /**
      * Both lists are turned into Scala Lists once, when the wrapper is built, so later reads do
      * not touch the SDK collections again.
      */
-    override val partitionValues: List[primitives.ValueString] = impl.partitionValues().asScala.map(item => item).toList
+    override val partitionValues: List[primitives.ValueString] = impl.partitionValues().asScala.map(item => primitives.ValueString(item)).toList
     override val columnStatisticsList: List[ColumnStatistics.ReadOnly] =
       impl.columnStatisticsList().asScala.map(item => ColumnStatistics.wrap(item)).toList
   }

@@ -24,12 +24,8 @@ object BoxedBoolean {
 }
 object BoxedNonNegativeInt extends Subtype[Int]
 type BoxedNonNegativeInt = BoxedNonNegativeInt.Type
-type CatalogIdString = String
-object CatalogIdString {
-  def apply(value: String): CatalogIdString = value
-  def wrap(value: String): CatalogIdString = value
-  def unwrap(value: CatalogIdString): String = value
-}
+object CatalogIdString extends Subtype[String]
+type CatalogIdString = CatalogIdString.Type
 object CatalogNameString extends Subtype[String]
 type CatalogNameString = CatalogNameString.Type
 object Classification extends Subtype[String]
@@ -165,12 +161,8 @@ object MetricCounts extends Subtype[Long]
 type MetricCounts = MetricCounts.Type
 object MillisecondsCount extends Subtype[Long]
 type MillisecondsCount = MillisecondsCount.Type
-type NameString = String
-object NameString {
-  def apply(value: String): NameString = value
-  def wrap(value: String): NameString = value
-  def unwrap(value: NameString): String = value
-}
+object NameString extends Subtype[String]
+type NameString = NameString.Type
 object NextToken extends Subtype[String]
 type NextToken = NextToken.Type
 object NodeId extends Subtype[String]
@@ -228,11 +220,8 @@ object SchemaRegistryNameString extends Subtype[String]
 type SchemaRegistryNameString = SchemaRegistryNameString.Type
 object SchemaRegistryTokenString extends Subtype[String]
 type SchemaRegistryTokenString = SchemaRegistryTokenString.Type
-type SchemaVersionIdString = String
-object SchemaVersionIdString {
-  def apply(value: String): SchemaVersionIdString = value
-  def unwrap(value: SchemaVersionIdString): String = value
-}
+object SchemaVersionIdString extends Subtype[String]
+type SchemaVersionIdString = SchemaVersionIdString.Type
 object SensitiveString extends Subtype[String]
 type SensitiveString = SensitiveString.Type
 object SparkConnectEndpointUrl extends Subtype[String]
@@ -257,12 +246,8 @@ object TagValue extends Subtype[String]
 type TagValue = TagValue.Type
 object Timeout extends Subtype[Int]
 type Timeout = Timeout.Type
-type Timestamp = java.time.Instant
-object Timestamp {
-  def apply(value: java.time.Instant): Timestamp = value
-  def wrap(value: java.time.Instant): Timestamp = value
-  def unwrap(value: Timestamp): java.time.Instant = value
-}
+object Timestamp extends Subtype[java.time.Instant]
+type Timestamp = Timestamp.Type
 object TimestampValue extends Subtype[java.time.Instant]
 type TimestampValue = TimestampValue.Type
 object Token extends Subtype[String]
@@ -285,11 +270,8 @@ object UpdatedTimestamp extends Subtype[String]
 type UpdatedTimestamp = UpdatedTimestamp.Type
 object UriString extends Subtype[String]
 type UriString = UriString.Type
-type ValueString = String
-object ValueString {
-  def apply(value: String): ValueString = value
-  def unwrap(value: ValueString): String = value
-}
+object ValueString extends Subtype[String]
+type ValueString = ValueString.Type
 object VersionId extends Subtype[Long]
 type VersionId = VersionId.Type
 object VersionLongNumber extends Subtype[Long]
