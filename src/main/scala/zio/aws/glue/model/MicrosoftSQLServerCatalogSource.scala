@@ -80,24 +80,18 @@ object MicrosoftSQLServerCatalogSource {
 
     /** The name of the data store.
       */
-    override val name: primitives.NodeName = {
-      val r = primitives.NodeName.wrap(impl.name())
-      r
-    }
+    override val name: primitives.NodeName =
+      primitives.NodeName.wrap(impl.name())
 
     /** The name of the database to read from.
       */
-    override val database: primitives.EnclosedInStringProperty = {
-      val r = primitives.EnclosedInStringProperty.wrap(impl.database())
-      r
-    }
+    override val database: primitives.EnclosedInStringProperty =
+      primitives.EnclosedInStringProperty.wrap(impl.database())
 
     /** The name of the table in the database to read from.
       */
-    override val table: primitives.EnclosedInStringProperty = {
-      val r = primitives.EnclosedInStringProperty.wrap(impl.table())
-      r
-    }
+    override val table: primitives.EnclosedInStringProperty =
+      primitives.EnclosedInStringProperty.wrap(impl.table())
   }
 
   def wrap(
