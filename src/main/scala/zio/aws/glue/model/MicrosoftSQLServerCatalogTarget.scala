@@ -7,9 +7,9 @@ import software.amazon.awssdk.services.glue.model.{
 import zio.ZIO
 import zio.aws.core.BuilderHelper
 import zio.aws.glue.model.primitives.{
-  NodeName => NodeName,
-  NodeId => NodeId,
-  EnclosedInStringProperty => EnclosedInStringProperty
+  NodeName,
+  NodeId,
+  EnclosedInStringProperty
 }
 
 /** Specifies a target that uses Microsoft SQL.
