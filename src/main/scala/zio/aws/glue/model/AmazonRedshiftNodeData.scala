@@ -2,10 +2,10 @@ package zio.aws.glue.model
 
 import scala.jdk.CollectionConverters._
 import zio.aws.glue.model.primitives.{
-  GenericLimitedString => primGenericLimitedString,
-  GenericString => primGenericString,
-  BooleanValue => primBooleanValue,
-  EnclosedInStringProperty => primEnclosedInStringProperty
+  GenericLimitedString,
+  GenericString,
+  BooleanValue,
+  EnclosedInStringProperty
 }
 import zio.prelude.data.Optional
 import zio.aws.core.syntax._
@@ -18,32 +18,32 @@ import zio.aws.core.AwsError
  * back into Absent.
  */
 final case class AmazonRedshiftNodeData(
-  accessType: Optional[primGenericLimitedString] = Optional.Absent,
-  sourceType: Optional[primGenericLimitedString] = Optional.Absent,
+  accessType: Optional[GenericLimitedString] = Optional.Absent,
+  sourceType: Optional[GenericLimitedString] = Optional.Absent,
   connection: Optional[Option] = Optional.Absent,
   schema: Optional[Option] = Optional.Absent,
   table: Optional[Option] = Optional.Absent,
   catalogDatabase: Optional[Option] = Optional.Absent,
   catalogTable: Optional[Option] = Optional.Absent,
-  catalogRedshiftSchema: Optional[primGenericString] = Optional.Absent,
-  catalogRedshiftTable: Optional[primGenericString] = Optional.Absent,
-  tempDir: Optional[primEnclosedInStringProperty] = Optional.Absent,
+  catalogRedshiftSchema: Optional[GenericString] = Optional.Absent,
+  catalogRedshiftTable: Optional[GenericString] = Optional.Absent,
+  tempDir: Optional[EnclosedInStringProperty] = Optional.Absent,
   iamRole: Optional[Option] = Optional.Absent,
   advancedOptions: Optional[Iterable[AmazonRedshiftAdvancedOption]] =
     Optional.Absent,
-  sampleQuery: Optional[primGenericString] = Optional.Absent,
-  preAction: Optional[primGenericString] = Optional.Absent,
-  postAction: Optional[primGenericString] = Optional.Absent,
-  action: Optional[primGenericString] = Optional.Absent,
-  tablePrefix: Optional[primGenericLimitedString] = Optional.Absent,
-  upsert: Optional[primBooleanValue] = Optional.Absent,
-  mergeAction: Optional[primGenericLimitedString] = Optional.Absent,
-  mergeWhenMatched: Optional[primGenericLimitedString] = Optional.Absent,
-  mergeWhenNotMatched: Optional[primGenericLimitedString] = Optional.Absent,
-  mergeClause: Optional[primGenericString] = Optional.Absent,
-  crawlerConnection: Optional[primGenericString] = Optional.Absent,
+  sampleQuery: Optional[GenericString] = Optional.Absent,
+  preAction: Optional[GenericString] = Optional.Absent,
+  postAction: Optional[GenericString] = Optional.Absent,
+  action: Optional[GenericString] = Optional.Absent,
+  tablePrefix: Optional[GenericLimitedString] = Optional.Absent,
+  upsert: Optional[BooleanValue] = Optional.Absent,
+  mergeAction: Optional[GenericLimitedString] = Optional.Absent,
+  mergeWhenMatched: Optional[GenericLimitedString] = Optional.Absent,
+  mergeWhenNotMatched: Optional[GenericLimitedString] = Optional.Absent,
+  mergeClause: Optional[GenericString] = Optional.Absent,
+  crawlerConnection: Optional[GenericString] = Optional.Absent,
   tableSchema: Optional[Iterable[Option]] = Optional.Absent,
-  stagingTable: Optional[primGenericString] = Optional.Absent,
+  stagingTable: Optional[GenericString] = Optional.Absent,
   selectedColumns: Optional[Iterable[Option]] = Optional.Absent
 ) {
   /**
@@ -56,10 +56,10 @@ final case class AmazonRedshiftNodeData(
     software.amazon.awssdk.services.glue.model.AmazonRedshiftNodeData
       .builder()
       .optionallyWith(
-        accessType.map(value => primGenericLimitedString.unwrap(value))
+        accessType.map(value => GenericLimitedString.unwrap(value))
       )(_.accessType)
       .optionallyWith(
-        sourceType.map(value => primGenericLimitedString.unwrap(value))
+        sourceType.map(value => GenericLimitedString.unwrap(value))
       )(_.sourceType)
       .optionallyWith(connection.map(value => value.buildAwsValue()))(
         _.connection
@@ -83,7 +83,7 @@ final case class AmazonRedshiftNodeData(
         )
       )(_.catalogRedshiftTable)
       .optionallyWith(
-        tempDir.map(value => primEnclosedInStringProperty.unwrap(value))
+        tempDir.map(value => EnclosedInStringProperty.unwrap(value))
       )(_.tempDir)
       .optionallyWith(iamRole.map(value => value.buildAwsValue()))(_.iamRole)
       .optionallyWith(
@@ -104,22 +104,22 @@ final case class AmazonRedshiftNodeData(
         action.map(value => value)
       )(_.action)
       .optionallyWith(
-        tablePrefix.map(value => primGenericLimitedString.unwrap(value))
+        tablePrefix.map(value => GenericLimitedString.unwrap(value))
       )(_.tablePrefix)
       .optionallyWith(
         upsert.map(value => value: java.lang.Boolean)
       )(_.upsert)
       .optionallyWith(
-        mergeAction.map(value => primGenericLimitedString.unwrap(value))
+        mergeAction.map(value => GenericLimitedString.unwrap(value))
       )(_.mergeAction)
       .optionallyWith(
         mergeWhenMatched.map(value =>
-          primGenericLimitedString.unwrap(value)
+          GenericLimitedString.unwrap(value)
         )
       )(_.mergeWhenMatched)
       .optionallyWith(
         mergeWhenNotMatched.map(value =>
-          primGenericLimitedString.unwrap(value)
+          GenericLimitedString.unwrap(value)
         )
       )(_.mergeWhenNotMatched)
       .optionallyWith(
@@ -197,41 +197,41 @@ object AmazonRedshiftNodeData {
      * Implemented by Wrapper from the SDK object. These Optional accessors never fail; the get
      * forms below turn Absent into an error.
      */
-    def accessType: Optional[primGenericLimitedString]
-    def sourceType: Optional[primGenericLimitedString]
+    def accessType: Optional[GenericLimitedString]
+    def sourceType: Optional[GenericLimitedString]
     def connection: Optional[Option.ReadOnly]
     def schema: Optional[Option.ReadOnly]
     def table: Optional[Option.ReadOnly]
     def catalogDatabase: Optional[Option.ReadOnly]
     def catalogTable: Optional[Option.ReadOnly]
-    def catalogRedshiftSchema: Optional[primGenericString]
-    def catalogRedshiftTable: Optional[primGenericString]
-    def tempDir: Optional[primEnclosedInStringProperty]
+    def catalogRedshiftSchema: Optional[GenericString]
+    def catalogRedshiftTable: Optional[GenericString]
+    def tempDir: Optional[EnclosedInStringProperty]
     def iamRole: Optional[Option.ReadOnly]
     def advancedOptions
       : Optional[List[AmazonRedshiftAdvancedOption.ReadOnly]]
-    def sampleQuery: Optional[primGenericString]
-    def preAction: Optional[primGenericString]
-    def postAction: Optional[primGenericString]
-    def action: Optional[primGenericString]
-    def tablePrefix: Optional[primGenericLimitedString]
-    def upsert: Optional[primBooleanValue]
-    def mergeAction: Optional[primGenericLimitedString]
-    def mergeWhenMatched: Optional[primGenericLimitedString]
-    def mergeWhenNotMatched: Optional[primGenericLimitedString]
-    def mergeClause: Optional[primGenericString]
-    def crawlerConnection: Optional[primGenericString]
+    def sampleQuery: Optional[GenericString]
+    def preAction: Optional[GenericString]
+    def postAction: Optional[GenericString]
+    def action: Optional[GenericString]
+    def tablePrefix: Optional[GenericLimitedString]
+    def upsert: Optional[BooleanValue]
+    def mergeAction: Optional[GenericLimitedString]
+    def mergeWhenMatched: Optional[GenericLimitedString]
+    def mergeWhenNotMatched: Optional[GenericLimitedString]
+    def mergeClause: Optional[GenericString]
+    def crawlerConnection: Optional[GenericString]
     def tableSchema: Optional[List[Option.ReadOnly]]
-    def stagingTable: Optional[primGenericString]
+    def stagingTable: Optional[GenericString]
     def selectedColumns: Optional[List[Option.ReadOnly]]
 
     /**
      * Each get method fails with an AwsError naming the field when it is Absent. The string
      * literal should stay equal to the field name so that the error points at the right field.
      */
-    def getAccessType: ZIO[Any, AwsError, primGenericLimitedString] =
+    def getAccessType: ZIO[Any, AwsError, GenericLimitedString] =
       AwsError.unwrapOptionField("accessType", accessType)
-    def getSourceType: ZIO[Any, AwsError, primGenericLimitedString] =
+    def getSourceType: ZIO[Any, AwsError, GenericLimitedString] =
       AwsError.unwrapOptionField("sourceType", sourceType)
     def getConnection: ZIO[Any, AwsError, Option.ReadOnly] =
       AwsError.unwrapOptionField("connection", connection)
@@ -243,49 +243,49 @@ object AmazonRedshiftNodeData {
       AwsError.unwrapOptionField("catalogDatabase", catalogDatabase)
     def getCatalogTable: ZIO[Any, AwsError, Option.ReadOnly] =
       AwsError.unwrapOptionField("catalogTable", catalogTable)
-    def getCatalogRedshiftSchema: ZIO[Any, AwsError, primGenericString] =
+    def getCatalogRedshiftSchema: ZIO[Any, AwsError, GenericString] =
       AwsError.unwrapOptionField(
         "catalogRedshiftSchema",
         catalogRedshiftSchema
       )
-    def getCatalogRedshiftTable: ZIO[Any, AwsError, primGenericString] =
+    def getCatalogRedshiftTable: ZIO[Any, AwsError, GenericString] =
       AwsError.unwrapOptionField(
         "catalogRedshiftTable",
         catalogRedshiftTable
       )
-    def getTempDir: ZIO[Any, AwsError, primEnclosedInStringProperty] =
+    def getTempDir: ZIO[Any, AwsError, EnclosedInStringProperty] =
       AwsError.unwrapOptionField("tempDir", tempDir)
     def getIamRole: ZIO[Any, AwsError, Option.ReadOnly] =
       AwsError.unwrapOptionField("iamRole", iamRole)
     def getAdvancedOptions
       : ZIO[Any, AwsError, List[AmazonRedshiftAdvancedOption.ReadOnly]] =
       AwsError.unwrapOptionField("advancedOptions", advancedOptions)
-    def getSampleQuery: ZIO[Any, AwsError, primGenericString] =
+    def getSampleQuery: ZIO[Any, AwsError, GenericString] =
       AwsError.unwrapOptionField("sampleQuery", sampleQuery)
-    def getPreAction: ZIO[Any, AwsError, primGenericString] =
+    def getPreAction: ZIO[Any, AwsError, GenericString] =
       AwsError.unwrapOptionField("preAction", preAction)
-    def getPostAction: ZIO[Any, AwsError, primGenericString] =
+    def getPostAction: ZIO[Any, AwsError, GenericString] =
       AwsError.unwrapOptionField("postAction", postAction)
-    def getAction: ZIO[Any, AwsError, primGenericString] =
+    def getAction: ZIO[Any, AwsError, GenericString] =
       AwsError.unwrapOptionField("action", action)
-    def getTablePrefix: ZIO[Any, AwsError, primGenericLimitedString] =
+    def getTablePrefix: ZIO[Any, AwsError, GenericLimitedString] =
       AwsError.unwrapOptionField("tablePrefix", tablePrefix)
-    def getUpsert: ZIO[Any, AwsError, primBooleanValue] =
+    def getUpsert: ZIO[Any, AwsError, BooleanValue] =
       AwsError.unwrapOptionField("upsert", upsert)
-    def getMergeAction: ZIO[Any, AwsError, primGenericLimitedString] =
+    def getMergeAction: ZIO[Any, AwsError, GenericLimitedString] =
       AwsError.unwrapOptionField("mergeAction", mergeAction)
-    def getMergeWhenMatched: ZIO[Any, AwsError, primGenericLimitedString] =
+    def getMergeWhenMatched: ZIO[Any, AwsError, GenericLimitedString] =
       AwsError.unwrapOptionField("mergeWhenMatched", mergeWhenMatched)
     def getMergeWhenNotMatched
-      : ZIO[Any, AwsError, primGenericLimitedString] =
+      : ZIO[Any, AwsError, GenericLimitedString] =
       AwsError.unwrapOptionField("mergeWhenNotMatched", mergeWhenNotMatched)
-    def getMergeClause: ZIO[Any, AwsError, primGenericString] =
+    def getMergeClause: ZIO[Any, AwsError, GenericString] =
       AwsError.unwrapOptionField("mergeClause", mergeClause)
-    def getCrawlerConnection: ZIO[Any, AwsError, primGenericString] =
+    def getCrawlerConnection: ZIO[Any, AwsError, GenericString] =
       AwsError.unwrapOptionField("crawlerConnection", crawlerConnection)
     def getTableSchema: ZIO[Any, AwsError, List[Option.ReadOnly]] =
       AwsError.unwrapOptionField("tableSchema", tableSchema)
-    def getStagingTable: ZIO[Any, AwsError, primGenericString] =
+    def getStagingTable: ZIO[Any, AwsError, GenericString] =
       AwsError.unwrapOptionField("stagingTable", stagingTable)
     def getSelectedColumns: ZIO[Any, AwsError, List[Option.ReadOnly]] =
       AwsError.unwrapOptionField("selectedColumns", selectedColumns)
@@ -301,14 +301,14 @@ object AmazonRedshiftNodeData {
      * optionalFromNullable maps a null getter result to Absent and anything else to Present. The
      * wrapping into the primitive type runs only for non-null values.
      */
-    override val accessType: Optional[primGenericLimitedString] =
+    override val accessType: Optional[GenericLimitedString] =
       zio.aws.core.internal
         .optionalFromNullable(impl.accessType())
-        .map(value => primGenericLimitedString(value))
-    override val sourceType: Optional[primGenericLimitedString] =
+        .map(value => GenericLimitedString(value))
+    override val sourceType: Optional[GenericLimitedString] =
       zio.aws.core.internal
         .optionalFromNullable(impl.sourceType())
-        .map(value => primGenericLimitedString(value))
+        .map(value => GenericLimitedString(value))
     override val connection: Optional[Option.ReadOnly] =
       zio.aws.core.internal.optionalFromNullable(impl.connection()).map(value => Option.wrap(value))
     override val schema: Optional[Option.ReadOnly] =
@@ -321,18 +321,18 @@ object AmazonRedshiftNodeData {
         .map(value => Option.wrap(value))
     override val catalogTable: Optional[Option.ReadOnly] =
       zio.aws.core.internal.optionalFromNullable(impl.catalogTable()).map(value => Option.wrap(value))
-    override val catalogRedshiftSchema: Optional[primGenericString] =
+    override val catalogRedshiftSchema: Optional[GenericString] =
       zio.aws.core.internal
         .optionalFromNullable(impl.catalogRedshiftSchema())
-        .map(value => value: primGenericString)
-    override val catalogRedshiftTable: Optional[primGenericString] =
+        .map(value => value: GenericString)
+    override val catalogRedshiftTable: Optional[GenericString] =
       zio.aws.core.internal
         .optionalFromNullable(impl.catalogRedshiftTable())
-        .map(value => value: primGenericString)
-    override val tempDir: Optional[primEnclosedInStringProperty] =
+        .map(value => value: GenericString)
+    override val tempDir: Optional[EnclosedInStringProperty] =
       zio.aws.core.internal
         .optionalFromNullable(impl.tempDir())
-        .map(value => primEnclosedInStringProperty(value))
+        .map(value => EnclosedInStringProperty(value))
     override val iamRole: Optional[Option.ReadOnly] =
       zio.aws.core.internal.optionalFromNullable(impl.iamRole()).map(value => Option.wrap(value))
     override val advancedOptions
@@ -346,50 +346,50 @@ object AmazonRedshiftNodeData {
             .map(item => AmazonRedshiftAdvancedOption.wrap(item))
             .toList
         )
-    override val sampleQuery: Optional[primGenericString] =
+    override val sampleQuery: Optional[GenericString] =
       zio.aws.core.internal
         .optionalFromNullable(impl.sampleQuery())
-        .map(value => value: primGenericString)
-    override val preAction: Optional[primGenericString] =
+        .map(value => value: GenericString)
+    override val preAction: Optional[GenericString] =
       zio.aws.core.internal
         .optionalFromNullable(impl.preAction())
-        .map(value => value: primGenericString)
-    override val postAction: Optional[primGenericString] =
+        .map(value => value: GenericString)
+    override val postAction: Optional[GenericString] =
       zio.aws.core.internal
         .optionalFromNullable(impl.postAction())
-        .map(value => value: primGenericString)
-    override val action: Optional[primGenericString] =
-      zio.aws.core.internal.optionalFromNullable(impl.action()).map(value => value: primGenericString)
-    override val tablePrefix: Optional[primGenericLimitedString] =
+        .map(value => value: GenericString)
+    override val action: Optional[GenericString] =
+      zio.aws.core.internal.optionalFromNullable(impl.action()).map(value => value: GenericString)
+    override val tablePrefix: Optional[GenericLimitedString] =
       zio.aws.core.internal
         .optionalFromNullable(impl.tablePrefix())
-        .map(value => primGenericLimitedString(value))
+        .map(value => GenericLimitedString(value))
     /**
      * A null Boolean has already become Absent here, so the ascription that unboxes to
-     * primBooleanValue never sees null.
+     * BooleanValue never sees null.
      */
-    override val upsert: Optional[primBooleanValue] =
-      zio.aws.core.internal.optionalFromNullable(impl.upsert()).map(value => value: primBooleanValue)
-    override val mergeAction: Optional[primGenericLimitedString] =
+    override val upsert: Optional[BooleanValue] =
+      zio.aws.core.internal.optionalFromNullable(impl.upsert()).map(value => value: BooleanValue)
+    override val mergeAction: Optional[GenericLimitedString] =
       zio.aws.core.internal
         .optionalFromNullable(impl.mergeAction())
-        .map(value => primGenericLimitedString(value))
-    override val mergeWhenMatched: Optional[primGenericLimitedString] =
+        .map(value => GenericLimitedString(value))
+    override val mergeWhenMatched: Optional[GenericLimitedString] =
       zio.aws.core.internal
         .optionalFromNullable(impl.mergeWhenMatched())
-        .map(value => primGenericLimitedString(value))
-    override val mergeWhenNotMatched: Optional[primGenericLimitedString] =
+        .map(value => GenericLimitedString(value))
+    override val mergeWhenNotMatched: Optional[GenericLimitedString] =
       zio.aws.core.internal
         .optionalFromNullable(impl.mergeWhenNotMatched())
-        .map(value => primGenericLimitedString(value))
-    override val mergeClause: Optional[primGenericString] =
+        .map(value => GenericLimitedString(value))
+    override val mergeClause: Optional[GenericString] =
       zio.aws.core.internal
         .optionalFromNullable(impl.mergeClause())
-        .map(value => value: primGenericString)
-    override val crawlerConnection: Optional[primGenericString] =
+        .map(value => value: GenericString)
+    override val crawlerConnection: Optional[GenericString] =
       zio.aws.core.internal
         .optionalFromNullable(impl.crawlerConnection())
-        .map(value => value: primGenericString)
+        .map(value => value: GenericString)
     /**
      * Same conversion as advancedOptions, but each element is wrapped with Option.wrap. An empty
      * Java list becomes Present(Nil), not Absent.
@@ -398,10 +398,10 @@ object AmazonRedshiftNodeData {
       zio.aws.core.internal
         .optionalFromNullable(impl.tableSchema())
         .map(value => value.asScala.map(item => Option.wrap(item)).toList)
-    override val stagingTable: Optional[primGenericString] =
+    override val stagingTable: Optional[GenericString] =
       zio.aws.core.internal
         .optionalFromNullable(impl.stagingTable())
-        .map(value => value: primGenericString)
+        .map(value => value: GenericString)
     override val selectedColumns: Optional[List[Option.ReadOnly]] =
       zio.aws.core.internal
         .optionalFromNullable(impl.selectedColumns())

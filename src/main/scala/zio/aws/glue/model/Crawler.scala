@@ -1,15 +1,15 @@
 package zio.aws.glue.model
 
-import zio.aws.glue.model.primitives.{NameString => NameStringPrim}
-import zio.aws.glue.model.primitives.{Role => RolePrim}
-import zio.aws.glue.model.primitives.{DatabaseName => DatabaseNamePrim}
-import zio.aws.glue.model.primitives.{DescriptionString => DescriptionStringPrim}
-import zio.aws.glue.model.primitives.{TablePrefix => TablePrefixPrim}
-import zio.aws.glue.model.primitives.{MillisecondsCount => MillisecondsCountPrim}
-import zio.aws.glue.model.primitives.{Timestamp => TimestampPrim}
-import zio.aws.glue.model.primitives.{VersionId => VersionIdPrim}
-import zio.aws.glue.model.primitives.{CrawlerConfiguration => CrawlerConfigurationPrim}
-import zio.aws.glue.model.primitives.{CrawlerSecurityConfiguration => CrawlerSecurityConfigurationPrim}
+import zio.aws.glue.model.primitives.NameString
+import zio.aws.glue.model.primitives.Role
+import zio.aws.glue.model.primitives.DatabaseName
+import zio.aws.glue.model.primitives.DescriptionString
+import zio.aws.glue.model.primitives.TablePrefix
+import zio.aws.glue.model.primitives.MillisecondsCount
+import zio.aws.glue.model.primitives.Timestamp
+import zio.aws.glue.model.primitives.VersionId
+import zio.aws.glue.model.primitives.CrawlerConfiguration
+import zio.aws.glue.model.primitives.CrawlerSecurityConfiguration
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
@@ -18,25 +18,25 @@ import zio.ZIO
 import zio.aws.core.AwsError
 
 final case class Crawler(
-  name: Optional[NameStringPrim] = Optional.Absent,
-  role: Optional[RolePrim] = Optional.Absent,
+  name: Optional[NameString] = Optional.Absent,
+  role: Optional[Role] = Optional.Absent,
   targets: Optional[CrawlerTargets] = Optional.Absent,
-  databaseName: Optional[DatabaseNamePrim] = Optional.Absent,
-  description: Optional[DescriptionStringPrim] = Optional.Absent,
-  classifiers: Optional[Iterable[NameStringPrim]] = Optional.Absent,
+  databaseName: Optional[DatabaseName] = Optional.Absent,
+  description: Optional[DescriptionString] = Optional.Absent,
+  classifiers: Optional[Iterable[NameString]] = Optional.Absent,
   recrawlPolicy: Optional[RecrawlPolicy] = Optional.Absent,
   schemaChangePolicy: Optional[SchemaChangePolicy] = Optional.Absent,
   lineageConfiguration: Optional[LineageConfiguration] = Optional.Absent,
   state: Optional[CrawlerState] = Optional.Absent,
-  tablePrefix: Optional[TablePrefixPrim] = Optional.Absent,
+  tablePrefix: Optional[TablePrefix] = Optional.Absent,
   schedule: Optional[Schedule] = Optional.Absent,
-  crawlElapsedTime: Optional[MillisecondsCountPrim] = Optional.Absent,
-  creationTime: Optional[TimestampPrim] = Optional.Absent,
-  lastUpdated: Optional[TimestampPrim] = Optional.Absent,
+  crawlElapsedTime: Optional[MillisecondsCount] = Optional.Absent,
+  creationTime: Optional[Timestamp] = Optional.Absent,
+  lastUpdated: Optional[Timestamp] = Optional.Absent,
   lastCrawl: Optional[LastCrawlInfo] = Optional.Absent,
-  version: Optional[VersionIdPrim] = Optional.Absent,
-  configuration: Optional[CrawlerConfigurationPrim] = Optional.Absent,
-  crawlerSecurityConfiguration: Optional[CrawlerSecurityConfigurationPrim] = Optional.Absent,
+  version: Optional[VersionId] = Optional.Absent,
+  configuration: Optional[CrawlerConfiguration] = Optional.Absent,
+  crawlerSecurityConfiguration: Optional[CrawlerSecurityConfiguration] = Optional.Absent,
   lakeFormationConfiguration: Optional[LakeFormationConfiguration] = Optional.Absent
 ) {
   /**
@@ -51,30 +51,30 @@ final case class Crawler(
     import Crawler.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.glue.model.Crawler
       .builder()
-      .optionallyWith(name.map(value => NameStringPrim.unwrap(value)))(_.name(_))
-      .optionallyWith(role.map(value => RolePrim.unwrap(value)))(_.role(_))
+      .optionallyWith(name.map(value => NameString.unwrap(value)))(_.name(_))
+      .optionallyWith(role.map(value => Role.unwrap(value)))(_.role(_))
       .optionallyWith(targets.map(value => value.buildAwsValue()))(_.targets(_))
-      .optionallyWith(databaseName.map(value => DatabaseNamePrim.unwrap(value)))(_.databaseName(_))
-      .optionallyWith(description.map(value => DescriptionStringPrim.unwrap(value)))(_.description(_))
-      .optionallyWith(classifiers.map(value => value.map(item => NameStringPrim.unwrap(item)).asJavaCollection))(
+      .optionallyWith(databaseName.map(value => DatabaseName.unwrap(value)))(_.databaseName(_))
+      .optionallyWith(description.map(value => DescriptionString.unwrap(value)))(_.description(_))
+      .optionallyWith(classifiers.map(value => value.map(item => NameString.unwrap(item)).asJavaCollection))(
         _.classifiers(_)
       )
       .optionallyWith(recrawlPolicy.map(value => value.buildAwsValue()))(_.recrawlPolicy(_))
       .optionallyWith(schemaChangePolicy.map(value => value.buildAwsValue()))(_.schemaChangePolicy(_))
       .optionallyWith(lineageConfiguration.map(value => value.buildAwsValue()))(_.lineageConfiguration(_))
       .optionallyWith(state.map(value => value.unwrap))(_.state(_))
-      .optionallyWith(tablePrefix.map(value => TablePrefixPrim.unwrap(value)))(_.tablePrefix(_))
+      .optionallyWith(tablePrefix.map(value => TablePrefix.unwrap(value)))(_.tablePrefix(_))
       .optionallyWith(schedule.map(value => value.buildAwsValue()))(_.schedule(_))
-      .optionallyWith(crawlElapsedTime.map(value => MillisecondsCountPrim.unwrap(value): java.lang.Long))(
+      .optionallyWith(crawlElapsedTime.map(value => MillisecondsCount.unwrap(value): java.lang.Long))(
         _.crawlElapsedTime(_)
       )
-      .optionallyWith(creationTime.map(value => TimestampPrim.unwrap(value)))(_.creationTime(_))
-      .optionallyWith(lastUpdated.map(value => TimestampPrim.unwrap(value)))(_.lastUpdated(_))
+      .optionallyWith(creationTime.map(value => Timestamp.unwrap(value)))(_.creationTime(_))
+      .optionallyWith(lastUpdated.map(value => Timestamp.unwrap(value)))(_.lastUpdated(_))
       .optionallyWith(lastCrawl.map(value => value.buildAwsValue()))(_.lastCrawl(_))
-      .optionallyWith(version.map(value => VersionIdPrim.unwrap(value): java.lang.Long))(_.version(_))
-      .optionallyWith(configuration.map(value => CrawlerConfigurationPrim.unwrap(value)))(_.configuration(_))
+      .optionallyWith(version.map(value => VersionId.unwrap(value): java.lang.Long))(_.version(_))
+      .optionallyWith(configuration.map(value => CrawlerConfiguration.unwrap(value)))(_.configuration(_))
       .optionallyWith(
-        crawlerSecurityConfiguration.map(value => CrawlerSecurityConfigurationPrim.unwrap(value))
+        crawlerSecurityConfiguration.map(value => CrawlerSecurityConfiguration.unwrap(value))
       )(_.crawlerSecurityConfiguration(_))
       .optionallyWith(lakeFormationConfiguration.map(value => value.buildAwsValue()))(_.lakeFormationConfiguration(_))
       .build()
@@ -128,43 +128,43 @@ object Crawler {
         crawlerSecurityConfiguration.map(value => value),
         lakeFormationConfiguration.map(_.asEditable)
       )
-    def name: Optional[NameStringPrim]
-    def role: Optional[RolePrim]
+    def name: Optional[NameString]
+    def role: Optional[Role]
     def targets: Optional[CrawlerTargets.ReadOnly]
-    def databaseName: Optional[DatabaseNamePrim]
-    def description: Optional[DescriptionStringPrim]
-    def classifiers: Optional[List[NameStringPrim]]
+    def databaseName: Optional[DatabaseName]
+    def description: Optional[DescriptionString]
+    def classifiers: Optional[List[NameString]]
     def recrawlPolicy: Optional[RecrawlPolicy.ReadOnly]
     def schemaChangePolicy: Optional[SchemaChangePolicy.ReadOnly]
     def lineageConfiguration: Optional[LineageConfiguration.ReadOnly]
     def state: Optional[CrawlerState]
-    def tablePrefix: Optional[TablePrefixPrim]
+    def tablePrefix: Optional[TablePrefix]
     def schedule: Optional[Schedule.ReadOnly]
-    def crawlElapsedTime: Optional[MillisecondsCountPrim]
-    def creationTime: Optional[TimestampPrim]
-    def lastUpdated: Optional[TimestampPrim]
+    def crawlElapsedTime: Optional[MillisecondsCount]
+    def creationTime: Optional[Timestamp]
+    def lastUpdated: Optional[Timestamp]
     def lastCrawl: Optional[LastCrawlInfo.ReadOnly]
-    def version: Optional[VersionIdPrim]
-    def configuration: Optional[CrawlerConfigurationPrim]
-    def crawlerSecurityConfiguration: Optional[CrawlerSecurityConfigurationPrim]
+    def version: Optional[VersionId]
+    def configuration: Optional[CrawlerConfiguration]
+    def crawlerSecurityConfiguration: Optional[CrawlerSecurityConfiguration]
     def lakeFormationConfiguration: Optional[LakeFormationConfiguration.ReadOnly]
 
     /**
      * Each getter fails with an AwsError naming the field when the value is Absent. The string
      * literal is only used for that error, so keep it equal to the field name.
      */
-    def getName: ZIO[Any, AwsError, NameStringPrim] = AwsError.unwrapOptionField("name", name)
+    def getName: ZIO[Any, AwsError, NameString] = AwsError.unwrapOptionField("name", name)
 
-    def getRole: ZIO[Any, AwsError, RolePrim] = AwsError.unwrapOptionField("role", role)
+    def getRole: ZIO[Any, AwsError, Role] = AwsError.unwrapOptionField("role", role)
 
     def getTargets: ZIO[Any, AwsError, CrawlerTargets.ReadOnly] = AwsError.unwrapOptionField("targets", targets)
 
-    def getDatabaseName: ZIO[Any, AwsError, DatabaseNamePrim] = AwsError.unwrapOptionField("databaseName", databaseName)
+    def getDatabaseName: ZIO[Any, AwsError, DatabaseName] = AwsError.unwrapOptionField("databaseName", databaseName)
 
-    def getDescription: ZIO[Any, AwsError, DescriptionStringPrim] =
+    def getDescription: ZIO[Any, AwsError, DescriptionString] =
       AwsError.unwrapOptionField("description", description)
 
-    def getClassifiers: ZIO[Any, AwsError, List[NameStringPrim]] = AwsError.unwrapOptionField("classifiers", classifiers)
+    def getClassifiers: ZIO[Any, AwsError, List[NameString]] = AwsError.unwrapOptionField("classifiers", classifiers)
 
     def getRecrawlPolicy: ZIO[Any, AwsError, RecrawlPolicy.ReadOnly] =
       AwsError.unwrapOptionField("recrawlPolicy", recrawlPolicy)
@@ -177,25 +177,25 @@ object Crawler {
 
     def getState: ZIO[Any, AwsError, CrawlerState] = AwsError.unwrapOptionField("state", state)
 
-    def getTablePrefix: ZIO[Any, AwsError, TablePrefixPrim] = AwsError.unwrapOptionField("tablePrefix", tablePrefix)
+    def getTablePrefix: ZIO[Any, AwsError, TablePrefix] = AwsError.unwrapOptionField("tablePrefix", tablePrefix)
 
     def getSchedule: ZIO[Any, AwsError, Schedule.ReadOnly] = AwsError.unwrapOptionField("schedule", schedule)
 
-    def getCrawlElapsedTime: ZIO[Any, AwsError, MillisecondsCountPrim] =
+    def getCrawlElapsedTime: ZIO[Any, AwsError, MillisecondsCount] =
       AwsError.unwrapOptionField("crawlElapsedTime", crawlElapsedTime)
 
-    def getCreationTime: ZIO[Any, AwsError, TimestampPrim] = AwsError.unwrapOptionField("creationTime", creationTime)
+    def getCreationTime: ZIO[Any, AwsError, Timestamp] = AwsError.unwrapOptionField("creationTime", creationTime)
 
-    def getLastUpdated: ZIO[Any, AwsError, TimestampPrim] = AwsError.unwrapOptionField("lastUpdated", lastUpdated)
+    def getLastUpdated: ZIO[Any, AwsError, Timestamp] = AwsError.unwrapOptionField("lastUpdated", lastUpdated)
 
     def getLastCrawl: ZIO[Any, AwsError, LastCrawlInfo.ReadOnly] = AwsError.unwrapOptionField("lastCrawl", lastCrawl)
 
-    def getVersion: ZIO[Any, AwsError, VersionIdPrim] = AwsError.unwrapOptionField("version", version)
+    def getVersion: ZIO[Any, AwsError, VersionId] = AwsError.unwrapOptionField("version", version)
 
-    def getConfiguration: ZIO[Any, AwsError, CrawlerConfigurationPrim] =
+    def getConfiguration: ZIO[Any, AwsError, CrawlerConfiguration] =
       AwsError.unwrapOptionField("configuration", configuration)
 
-    def getCrawlerSecurityConfiguration: ZIO[Any, AwsError, CrawlerSecurityConfigurationPrim] =
+    def getCrawlerSecurityConfiguration: ZIO[Any, AwsError, CrawlerSecurityConfiguration] =
       AwsError.unwrapOptionField("crawlerSecurityConfiguration", crawlerSecurityConfiguration)
 
     def getLakeFormationConfiguration: ZIO[Any, AwsError, LakeFormationConfiguration.ReadOnly] =
@@ -207,26 +207,26 @@ object Crawler {
    * wrapped in its primitive or ReadOnly type.
    */
   final private class Wrapper(impl: software.amazon.awssdk.services.glue.model.Crawler) extends Crawler.ReadOnly {
-    override val name: Optional[NameStringPrim] = optionalFromNullable(impl.name()).map(value => NameStringPrim(value))
+    override val name: Optional[NameString] = optionalFromNullable(impl.name()).map(value => NameString(value))
 
-    override val role: Optional[RolePrim] = optionalFromNullable(impl.role()).map(value => RolePrim(value))
+    override val role: Optional[Role] = optionalFromNullable(impl.role()).map(value => Role(value))
 
     override val targets: Optional[CrawlerTargets.ReadOnly] =
       optionalFromNullable(impl.targets()).map(value => CrawlerTargets.wrap(value))
 
-    override val databaseName: Optional[DatabaseNamePrim] =
-      optionalFromNullable(impl.databaseName()).map(value => DatabaseNamePrim(value))
+    override val databaseName: Optional[DatabaseName] =
+      optionalFromNullable(impl.databaseName()).map(value => DatabaseName(value))
 
-    override val description: Optional[DescriptionStringPrim] =
-      optionalFromNullable(impl.description()).map(value => DescriptionStringPrim(value))
+    override val description: Optional[DescriptionString] =
+      optionalFromNullable(impl.description()).map(value => DescriptionString(value))
 
     /**
-     * This converts the Java collection into an immutable Scala List of NameStringPrim. An empty
+     * This converts the Java collection into an immutable Scala List of NameString. An empty
      * collection stays Present with an empty List; only null becomes Absent.
      */
-    override val classifiers: Optional[List[NameStringPrim]] =
+    override val classifiers: Optional[List[NameString]] =
       optionalFromNullable(impl.classifiers())
-        .map(value => value.asScala.map(item => NameStringPrim(item)).toList)
+        .map(value => value.asScala.map(item => NameString(item)).toList)
 
     override val recrawlPolicy: Optional[RecrawlPolicy.ReadOnly] =
       optionalFromNullable(impl.recrawlPolicy()).map(value => RecrawlPolicy.wrap(value))
@@ -239,31 +239,31 @@ object Crawler {
 
     override val state: Optional[CrawlerState] = optionalFromNullable(impl.state()).map(value => CrawlerState.wrap(value))
 
-    override val tablePrefix: Optional[TablePrefixPrim] =
-      optionalFromNullable(impl.tablePrefix()).map(value => TablePrefixPrim(value))
+    override val tablePrefix: Optional[TablePrefix] =
+      optionalFromNullable(impl.tablePrefix()).map(value => TablePrefix(value))
 
     override val schedule: Optional[Schedule.ReadOnly] =
       optionalFromNullable(impl.schedule()).map(value => Schedule.wrap(value))
 
-    override val crawlElapsedTime: Optional[MillisecondsCountPrim] =
-      optionalFromNullable(impl.crawlElapsedTime()).map(value => MillisecondsCountPrim(value))
+    override val crawlElapsedTime: Optional[MillisecondsCount] =
+      optionalFromNullable(impl.crawlElapsedTime()).map(value => MillisecondsCount(value))
 
-    override val creationTime: Optional[TimestampPrim] =
-      optionalFromNullable(impl.creationTime()).map(value => TimestampPrim(value))
+    override val creationTime: Optional[Timestamp] =
+      optionalFromNullable(impl.creationTime()).map(value => Timestamp(value))
 
-    override val lastUpdated: Optional[TimestampPrim] =
-      optionalFromNullable(impl.lastUpdated()).map(value => TimestampPrim(value))
+    override val lastUpdated: Optional[Timestamp] =
+      optionalFromNullable(impl.lastUpdated()).map(value => Timestamp(value))
 
     override val lastCrawl: Optional[LastCrawlInfo.ReadOnly] =
       optionalFromNullable(impl.lastCrawl()).map(value => LastCrawlInfo.wrap(value))
 
-    override val version: Optional[VersionIdPrim] = optionalFromNullable(impl.version()).map(value => VersionIdPrim(value))
+    override val version: Optional[VersionId] = optionalFromNullable(impl.version()).map(value => VersionId(value))
 
-    override val configuration: Optional[CrawlerConfigurationPrim] =
-      optionalFromNullable(impl.configuration()).map(value => CrawlerConfigurationPrim(value))
+    override val configuration: Optional[CrawlerConfiguration] =
+      optionalFromNullable(impl.configuration()).map(value => CrawlerConfiguration(value))
 
-    override val crawlerSecurityConfiguration: Optional[CrawlerSecurityConfigurationPrim] =
-      optionalFromNullable(impl.crawlerSecurityConfiguration()).map(value => CrawlerSecurityConfigurationPrim(value))
+    override val crawlerSecurityConfiguration: Optional[CrawlerSecurityConfiguration] =
+      optionalFromNullable(impl.crawlerSecurityConfiguration()).map(value => CrawlerSecurityConfiguration(value))
 
     override val lakeFormationConfiguration: Optional[LakeFormationConfiguration.ReadOnly] =
       optionalFromNullable(impl.lakeFormationConfiguration()).map(value => LakeFormationConfiguration.wrap(value))

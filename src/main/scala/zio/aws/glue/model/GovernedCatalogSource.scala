@@ -18,17 +18,17 @@ final case class GovernedCatalogSource(
   def buildAwsValue(): software.amazon.awssdk.services.glue.model.GovernedCatalogSource = {
     import GovernedCatalogSource.zioAwsBuilderHelper.BuilderOps
     import primitives.{
-      NodeName => zio_aws_glue_shapes_NodeName,
-      EnclosedInStringProperty => zio_aws_glue_shapes_EnclosedInStringProperty
+      NodeName,
+      EnclosedInStringProperty
     }
     // optionallyWith calls the setter only for present values, so Absent optional fields stay
     // unset on the builder.
     software.amazon.awssdk.services.glue.model.GovernedCatalogSource
       .builder()
-      .name(zio_aws_glue_shapes_NodeName.unwrap(name))
-      .database(zio_aws_glue_shapes_EnclosedInStringProperty.unwrap(database))
-      .table(zio_aws_glue_shapes_EnclosedInStringProperty.unwrap(table))
-      .optionallyWith(partitionPredicate.map(value => zio_aws_glue_shapes_EnclosedInStringProperty.unwrap(value)))(
+      .name(NodeName.unwrap(name))
+      .database(EnclosedInStringProperty.unwrap(database))
+      .table(EnclosedInStringProperty.unwrap(table))
+      .optionallyWith(partitionPredicate.map(value => EnclosedInStringProperty.unwrap(value)))(
         _.partitionPredicate
       )
       .optionallyWith(additionalOptions.map(value => value.buildAwsValue()))(_.additionalOptions)

@@ -4,17 +4,17 @@ import _root_.scala.jdk.CollectionConverters._
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.prelude.data.Optional
 import zio.aws.glue.model.primitives.{
-  NameString => NameString0,
-  DescriptionString => DescriptionString0,
-  Timestamp => Timestamp0,
-  NonNegativeInteger => NonNegativeInteger0,
-  ViewTextString => ViewTextString0,
-  TableTypeString => TableTypeString0,
-  KeyString => KeyString0,
-  ParametersMapValue => ParametersMapValue0,
-  CatalogIdString => CatalogIdString0,
-  VersionString => VersionString0,
-  NullableBoolean => NullableBoolean0
+  NameString,
+  DescriptionString,
+  Timestamp,
+  NonNegativeInteger,
+  ViewTextString,
+  TableTypeString,
+  KeyString,
+  ParametersMapValue,
+  CatalogIdString,
+  VersionString,
+  NullableBoolean
 }
 import zio.aws.core.internal.optionalFromNullable
 
@@ -70,30 +70,30 @@ import zio.aws.core.internal.optionalFromNullable
   *   A structure that contains the status of a table.
   */
 final case class Table(
-  name: NameString0,
-  databaseName: Optional[NameString0] = Optional.Absent,
-  description: Optional[DescriptionString0] = Optional.Absent,
-  owner: Optional[NameString0] = Optional.Absent,
-  createTime: Optional[Timestamp0] = Optional.Absent,
-  updateTime: Optional[Timestamp0] = Optional.Absent,
-  lastAccessTime: Optional[Timestamp0] = Optional.Absent,
-  lastAnalyzedTime: Optional[Timestamp0] = Optional.Absent,
-  retention: Optional[NonNegativeInteger0] = Optional.Absent,
+  name: NameString,
+  databaseName: Optional[NameString] = Optional.Absent,
+  description: Optional[DescriptionString] = Optional.Absent,
+  owner: Optional[NameString] = Optional.Absent,
+  createTime: Optional[Timestamp] = Optional.Absent,
+  updateTime: Optional[Timestamp] = Optional.Absent,
+  lastAccessTime: Optional[Timestamp] = Optional.Absent,
+  lastAnalyzedTime: Optional[Timestamp] = Optional.Absent,
+  retention: Optional[NonNegativeInteger] = Optional.Absent,
   storageDescriptor: Optional[StorageDescriptor] = Optional.Absent,
   partitionKeys: Optional[Iterable[Column]] = Optional.Absent,
-  viewOriginalText: Optional[ViewTextString0] = Optional.Absent,
-  viewExpandedText: Optional[ViewTextString0] = Optional.Absent,
-  tableType: Optional[TableTypeString0] = Optional.Absent,
-  parameters: Optional[Map[KeyString0, ParametersMapValue0]] = Optional.Absent,
-  createdBy: Optional[NameString0] = Optional.Absent,
+  viewOriginalText: Optional[ViewTextString] = Optional.Absent,
+  viewExpandedText: Optional[ViewTextString] = Optional.Absent,
+  tableType: Optional[TableTypeString] = Optional.Absent,
+  parameters: Optional[Map[KeyString, ParametersMapValue]] = Optional.Absent,
+  createdBy: Optional[NameString] = Optional.Absent,
   isRegisteredWithLakeFormation: Optional[Boolean] = Optional.Absent,
   targetTable: Optional[TableIdentifier] = Optional.Absent,
-  catalogId: Optional[CatalogIdString0] = Optional.Absent,
-  versionId: Optional[VersionString0] = Optional.Absent,
+  catalogId: Optional[CatalogIdString] = Optional.Absent,
+  versionId: Optional[VersionString] = Optional.Absent,
   federatedTable: Optional[FederatedTable] = Optional.Absent,
   viewDefinition: Optional[ViewDefinition] = Optional.Absent,
-  isMultiDialectView: Optional[NullableBoolean0] = Optional.Absent,
-  isMaterializedView: Optional[NullableBoolean0] = Optional.Absent,
+  isMultiDialectView: Optional[NullableBoolean] = Optional.Absent,
+  isMaterializedView: Optional[NullableBoolean] = Optional.Absent,
   icebergTableMetadata: Optional[IcebergTableMetadata] = Optional.Absent,
   status: Optional[TableStatus] = Optional.Absent
 ) {
@@ -110,26 +110,26 @@ final case class Table(
     // with asJavaCollection, which keeps their order.
     software.amazon.awssdk.services.glue.model.Table
       .builder()
-      .name(NameString0.unwrap(name): String)
-      .optionallyWith(databaseName.map(value => NameString0.unwrap(value): String))(_.databaseName)
+      .name(NameString.unwrap(name): String)
+      .optionallyWith(databaseName.map(value => NameString.unwrap(value): String))(_.databaseName)
       .optionallyWith(
         description
-          .map(value => DescriptionString0.unwrap(value): String)
+          .map(value => DescriptionString.unwrap(value): String)
       )(_.description)
-      .optionallyWith(owner.map(value => NameString0.unwrap(value): String))(_.owner)
-      .optionallyWith(createTime.map(value => Timestamp0.unwrap(value): java.time.Instant))(_.createTime)
-      .optionallyWith(updateTime.map(value => Timestamp0.unwrap(value): java.time.Instant))(_.updateTime)
+      .optionallyWith(owner.map(value => NameString.unwrap(value): String))(_.owner)
+      .optionallyWith(createTime.map(value => Timestamp.unwrap(value): java.time.Instant))(_.createTime)
+      .optionallyWith(updateTime.map(value => Timestamp.unwrap(value): java.time.Instant))(_.updateTime)
       .optionallyWith(
         lastAccessTime
-          .map(value => Timestamp0.unwrap(value): java.time.Instant)
+          .map(value => Timestamp.unwrap(value): java.time.Instant)
       )(_.lastAccessTime)
       .optionallyWith(
         lastAnalyzedTime
-          .map(value => Timestamp0.unwrap(value): java.time.Instant)
+          .map(value => Timestamp.unwrap(value): java.time.Instant)
       )(_.lastAnalyzedTime)
       .optionallyWith(
         retention
-          .map(value => NonNegativeInteger0.unwrap(value): java.lang.Integer)
+          .map(value => NonNegativeInteger.unwrap(value): java.lang.Integer)
       )(_.retention)
       .optionallyWith(
         storageDescriptor
@@ -141,27 +141,27 @@ final case class Table(
       )(_.partitionKeys)
       .optionallyWith(
         viewOriginalText
-          .map(value => ViewTextString0.unwrap(value): String)
+          .map(value => ViewTextString.unwrap(value): String)
       )(_.viewOriginalText)
       .optionallyWith(
         viewExpandedText
-          .map(value => ViewTextString0.unwrap(value): String)
+          .map(value => ViewTextString.unwrap(value): String)
       )(_.viewExpandedText)
       .optionallyWith(
         tableType
-          .map(value => TableTypeString0.unwrap(value): String)
+          .map(value => TableTypeString.unwrap(value): String)
       )(_.tableType)
       .optionallyWith(
         parameters
           .map(value =>
             value
               .map({ case (key, value) =>
-                (KeyString0.unwrap(key): String) -> (ParametersMapValue0.unwrap(value): String)
+                (KeyString.unwrap(key): String) -> (ParametersMapValue.unwrap(value): String)
               })
               .asJava
           )
       )(_.parameters)
-      .optionallyWith(createdBy.map(value => NameString0.unwrap(value): String))(_.createdBy)
+      .optionallyWith(createdBy.map(value => NameString.unwrap(value): String))(_.createdBy)
       .optionallyWith(
         isRegisteredWithLakeFormation
           .map(value => value: java.lang.Boolean)
@@ -172,11 +172,11 @@ final case class Table(
       )(_.targetTable)
       .optionallyWith(
         catalogId
-          .map(value => CatalogIdString0.unwrap(value): String)
+          .map(value => CatalogIdString.unwrap(value): String)
       )(_.catalogId)
       .optionallyWith(
         versionId
-          .map(value => VersionString0.unwrap(value): String)
+          .map(value => VersionString.unwrap(value): String)
       )(_.versionId)
       .optionallyWith(
         federatedTable
@@ -255,62 +255,62 @@ object Table {
         icebergTableMetadata = icebergTableMetadata.map(value => value.asEditable),
         status = status.map(value => value.asEditable)
       )
-    def name: NameString0
-    def databaseName: Optional[NameString0]
-    def description: Optional[DescriptionString0]
-    def owner: Optional[NameString0]
-    def createTime: Optional[Timestamp0]
-    def updateTime: Optional[Timestamp0]
-    def lastAccessTime: Optional[Timestamp0]
-    def lastAnalyzedTime: Optional[Timestamp0]
-    def retention: Optional[NonNegativeInteger0]
+    def name: NameString
+    def databaseName: Optional[NameString]
+    def description: Optional[DescriptionString]
+    def owner: Optional[NameString]
+    def createTime: Optional[Timestamp]
+    def updateTime: Optional[Timestamp]
+    def lastAccessTime: Optional[Timestamp]
+    def lastAnalyzedTime: Optional[Timestamp]
+    def retention: Optional[NonNegativeInteger]
     def storageDescriptor: Optional[StorageDescriptor.ReadOnly]
     /**
      * Exposed as a List, while the case class accepts any Iterable. asEditable passes the List
      * through as that Iterable.
      */
     def partitionKeys: Optional[List[Column.ReadOnly]]
-    def viewOriginalText: Optional[ViewTextString0]
-    def viewExpandedText: Optional[ViewTextString0]
-    def tableType: Optional[TableTypeString0]
-    def parameters: Optional[Map[KeyString0, ParametersMapValue0]]
-    def createdBy: Optional[NameString0]
+    def viewOriginalText: Optional[ViewTextString]
+    def viewExpandedText: Optional[ViewTextString]
+    def tableType: Optional[TableTypeString]
+    def parameters: Optional[Map[KeyString, ParametersMapValue]]
+    def createdBy: Optional[NameString]
     def isRegisteredWithLakeFormation: Optional[Boolean]
     def targetTable: Optional[TableIdentifier.ReadOnly]
-    def catalogId: Optional[CatalogIdString0]
-    def versionId: Optional[VersionString0]
+    def catalogId: Optional[CatalogIdString]
+    def versionId: Optional[VersionString]
     def federatedTable: Optional[FederatedTable.ReadOnly]
     def viewDefinition: Optional[ViewDefinition.ReadOnly]
-    def isMultiDialectView: Optional[NullableBoolean0]
-    def isMaterializedView: Optional[NullableBoolean0]
+    def isMultiDialectView: Optional[NullableBoolean]
+    def isMaterializedView: Optional[NullableBoolean]
     def icebergTableMetadata: Optional[IcebergTableMetadata.ReadOnly]
     def status: Optional[TableStatus.ReadOnly]
 
     /**
      * Cannot fail, because name is always present.
      */
-    def getName: zio.ZIO[Any, Nothing, NameString0] =
+    def getName: zio.ZIO[Any, Nothing, NameString] =
       zio.ZIO.succeed(name)
     /**
      * Fails with an AwsError when the field is Absent. The string literal is the field name
      * reported in that failure, so it must match the accessor it reads. The same holds for every
      * getter below.
      */
-    def getDatabaseName: zio.ZIO[Any, AwsError, NameString0] =
+    def getDatabaseName: zio.ZIO[Any, AwsError, NameString] =
       AwsError.unwrapOptionField("databaseName", databaseName)
-    def getDescription: zio.ZIO[Any, AwsError, DescriptionString0] =
+    def getDescription: zio.ZIO[Any, AwsError, DescriptionString] =
       AwsError.unwrapOptionField("description", description)
-    def getOwner: zio.ZIO[Any, AwsError, NameString0] =
+    def getOwner: zio.ZIO[Any, AwsError, NameString] =
       AwsError.unwrapOptionField("owner", owner)
-    def getCreateTime: zio.ZIO[Any, AwsError, Timestamp0] =
+    def getCreateTime: zio.ZIO[Any, AwsError, Timestamp] =
       AwsError.unwrapOptionField("createTime", createTime)
-    def getUpdateTime: zio.ZIO[Any, AwsError, Timestamp0] =
+    def getUpdateTime: zio.ZIO[Any, AwsError, Timestamp] =
       AwsError.unwrapOptionField("updateTime", updateTime)
-    def getLastAccessTime: zio.ZIO[Any, AwsError, Timestamp0] =
+    def getLastAccessTime: zio.ZIO[Any, AwsError, Timestamp] =
       AwsError.unwrapOptionField("lastAccessTime", lastAccessTime)
-    def getLastAnalyzedTime: zio.ZIO[Any, AwsError, Timestamp0] =
+    def getLastAnalyzedTime: zio.ZIO[Any, AwsError, Timestamp] =
       AwsError.unwrapOptionField("lastAnalyzedTime", lastAnalyzedTime)
-    def getRetention: zio.ZIO[Any, AwsError, NonNegativeInteger0] =
+    def getRetention: zio.ZIO[Any, AwsError, NonNegativeInteger] =
       AwsError.unwrapOptionField("retention", retention)
     def getStorageDescriptor: zio.ZIO[Any, AwsError, StorageDescriptor.ReadOnly] =
       AwsError.unwrapOptionField("storageDescriptor", storageDescriptor)
@@ -319,34 +319,34 @@ object Table {
      */
     def getPartitionKeys: zio.ZIO[Any, AwsError, List[Column.ReadOnly]] =
       AwsError.unwrapOptionField("partitionKeys", partitionKeys)
-    def getViewOriginalText: zio.ZIO[Any, AwsError, ViewTextString0] =
+    def getViewOriginalText: zio.ZIO[Any, AwsError, ViewTextString] =
       AwsError.unwrapOptionField("viewOriginalText", viewOriginalText)
-    def getViewExpandedText: zio.ZIO[Any, AwsError, ViewTextString0] =
+    def getViewExpandedText: zio.ZIO[Any, AwsError, ViewTextString] =
       AwsError.unwrapOptionField("viewExpandedText", viewExpandedText)
-    def getTableType: zio.ZIO[Any, AwsError, TableTypeString0] =
+    def getTableType: zio.ZIO[Any, AwsError, TableTypeString] =
       AwsError.unwrapOptionField("tableType", tableType)
     /**
      * On success this yields the whole parameters map. It fails only when the field is Absent.
      */
-    def getParameters: zio.ZIO[Any, AwsError, Map[KeyString0, ParametersMapValue0]] =
+    def getParameters: zio.ZIO[Any, AwsError, Map[KeyString, ParametersMapValue]] =
       AwsError.unwrapOptionField("parameters", parameters)
-    def getCreatedBy: zio.ZIO[Any, AwsError, NameString0] =
+    def getCreatedBy: zio.ZIO[Any, AwsError, NameString] =
       AwsError.unwrapOptionField("createdBy", createdBy)
     def getIsRegisteredWithLakeFormation: zio.ZIO[Any, AwsError, Boolean] =
       AwsError.unwrapOptionField("isRegisteredWithLakeFormation", isRegisteredWithLakeFormation)
     def getTargetTable: zio.ZIO[Any, AwsError, TableIdentifier.ReadOnly] =
       AwsError.unwrapOptionField("targetTable", targetTable)
-    def getCatalogId: zio.ZIO[Any, AwsError, CatalogIdString0] =
+    def getCatalogId: zio.ZIO[Any, AwsError, CatalogIdString] =
       AwsError.unwrapOptionField("catalogId", catalogId)
-    def getVersionId: zio.ZIO[Any, AwsError, VersionString0] =
+    def getVersionId: zio.ZIO[Any, AwsError, VersionString] =
       AwsError.unwrapOptionField("versionId", versionId)
     def getFederatedTable: zio.ZIO[Any, AwsError, FederatedTable.ReadOnly] =
       AwsError.unwrapOptionField("federatedTable", federatedTable)
     def getViewDefinition: zio.ZIO[Any, AwsError, ViewDefinition.ReadOnly] =
       AwsError.unwrapOptionField("viewDefinition", viewDefinition)
-    def getIsMultiDialectView: zio.ZIO[Any, AwsError, NullableBoolean0] =
+    def getIsMultiDialectView: zio.ZIO[Any, AwsError, NullableBoolean] =
       AwsError.unwrapOptionField("isMultiDialectView", isMultiDialectView)
-    def getIsMaterializedView: zio.ZIO[Any, AwsError, NullableBoolean0] =
+    def getIsMaterializedView: zio.ZIO[Any, AwsError, NullableBoolean] =
       AwsError.unwrapOptionField("isMaterializedView", isMaterializedView)
     def getIcebergTableMetadata: zio.ZIO[Any, AwsError, IcebergTableMetadata.ReadOnly] =
       AwsError.unwrapOptionField("icebergTableMetadata", icebergTableMetadata)
@@ -363,28 +363,28 @@ object Table {
      * Unlike the other fields, name is not passed through optionalFromNullable. This matches the
      * case class, where name is the only required parameter.
      */
-    override val name: NameString0 = NameString0(impl.name())
-    override val databaseName: Optional[NameString0] =
+    override val name: NameString = NameString(impl.name())
+    override val databaseName: Optional[NameString] =
       optionalFromNullable(impl.databaseName())
-        .map(value => NameString0(value))
-    override val description: Optional[DescriptionString0] =
+        .map(value => NameString(value))
+    override val description: Optional[DescriptionString] =
       optionalFromNullable(impl.description())
-        .map(value => DescriptionString0(value))
-    override val owner: Optional[NameString0] = optionalFromNullable(impl.owner()).map(value => NameString0(value))
-    override val createTime: Optional[Timestamp0] =
-      optionalFromNullable(impl.createTime()).map(value => Timestamp0(value))
-    override val updateTime: Optional[Timestamp0] =
-      optionalFromNullable(impl.updateTime()).map(value => Timestamp0(value))
-    override val lastAccessTime: Optional[Timestamp0] =
+        .map(value => DescriptionString(value))
+    override val owner: Optional[NameString] = optionalFromNullable(impl.owner()).map(value => NameString(value))
+    override val createTime: Optional[Timestamp] =
+      optionalFromNullable(impl.createTime()).map(value => Timestamp(value))
+    override val updateTime: Optional[Timestamp] =
+      optionalFromNullable(impl.updateTime()).map(value => Timestamp(value))
+    override val lastAccessTime: Optional[Timestamp] =
       optionalFromNullable(impl.lastAccessTime())
-        .map(value => Timestamp0(value))
-    override val lastAnalyzedTime: Optional[Timestamp0] =
+        .map(value => Timestamp(value))
+    override val lastAnalyzedTime: Optional[Timestamp] =
       optionalFromNullable(impl.lastAnalyzedTime())
-        .map(value => Timestamp0(value))
-    override val retention: Optional[NonNegativeInteger0] =
+        .map(value => Timestamp(value))
+    override val retention: Optional[NonNegativeInteger] =
       // The value: Int ascription unboxes the java.lang.Integer. It only ever sees a non-null
       // value, because null has already become Absent.
-      optionalFromNullable(impl.retention()).map(value => NonNegativeInteger0(value: Int))
+      optionalFromNullable(impl.retention()).map(value => NonNegativeInteger(value: Int))
     override val storageDescriptor: Optional[StorageDescriptor.ReadOnly] =
       optionalFromNullable(impl.storageDescriptor()).map(value => StorageDescriptor.wrap(value))
     override val partitionKeys: Optional[List[Column.ReadOnly]] =
@@ -392,43 +392,43 @@ object Table {
       // is wrapped as Column.ReadOnly.
       optionalFromNullable(impl.partitionKeys())
         .map(value => value.asScala.map(item => Column.wrap(item)).toList)
-    override val viewOriginalText: Optional[ViewTextString0] =
-      optionalFromNullable(impl.viewOriginalText()).map(value => ViewTextString0(value))
-    override val viewExpandedText: Optional[ViewTextString0] =
-      optionalFromNullable(impl.viewExpandedText()).map(value => ViewTextString0(value))
-    override val tableType: Optional[TableTypeString0] =
-      optionalFromNullable(impl.tableType()).map(value => TableTypeString0(value))
-    override val parameters: Optional[Map[KeyString0, ParametersMapValue0]] =
+    override val viewOriginalText: Optional[ViewTextString] =
+      optionalFromNullable(impl.viewOriginalText()).map(value => ViewTextString(value))
+    override val viewExpandedText: Optional[ViewTextString] =
+      optionalFromNullable(impl.viewExpandedText()).map(value => ViewTextString(value))
+    override val tableType: Optional[TableTypeString] =
+      optionalFromNullable(impl.tableType()).map(value => TableTypeString(value))
+    override val parameters: Optional[Map[KeyString, ParametersMapValue]] =
       // Each Java entry becomes a newtyped pair, and toMap builds an immutable Scala map from
       // them.
       optionalFromNullable(impl.parameters())
         .map(value =>
           value.asScala.map {
             // Here value is the entry value, shadowing the map value of the enclosing lambda.
-            case (key, value) => KeyString0(key) -> ParametersMapValue0(value)
+            case (key, value) => KeyString(key) -> ParametersMapValue(value)
           }.toMap
         )
-    override val createdBy: Optional[NameString0] = optionalFromNullable(impl.createdBy()).map(value => NameString0(value))
+    override val createdBy: Optional[NameString] = optionalFromNullable(impl.createdBy()).map(value => NameString(value))
     override val isRegisteredWithLakeFormation: Optional[Boolean] =
       // Unboxes java.lang.Boolean. Null never reaches this point, because optionalFromNullable
       // runs first.
       optionalFromNullable(impl.isRegisteredWithLakeFormation()).map(value => value: Boolean)
     override val targetTable: Optional[TableIdentifier.ReadOnly] =
       optionalFromNullable(impl.targetTable()).map(value => TableIdentifier.wrap(value))
-    override val catalogId: Optional[CatalogIdString0] =
-      optionalFromNullable(impl.catalogId()).map(value => CatalogIdString0(value))
-    override val versionId: Optional[VersionString0] =
-      optionalFromNullable(impl.versionId()).map(value => VersionString0(value))
+    override val catalogId: Optional[CatalogIdString] =
+      optionalFromNullable(impl.catalogId()).map(value => CatalogIdString(value))
+    override val versionId: Optional[VersionString] =
+      optionalFromNullable(impl.versionId()).map(value => VersionString(value))
     override val federatedTable: Optional[FederatedTable.ReadOnly] =
       optionalFromNullable(impl.federatedTable()).map(value => FederatedTable.wrap(value))
     override val viewDefinition: Optional[ViewDefinition.ReadOnly] =
       optionalFromNullable(impl.viewDefinition()).map(value => ViewDefinition.wrap(value))
-    override val isMultiDialectView: Optional[NullableBoolean0] =
-      // The ascription relies on a conversion from java.lang.Boolean to NullableBoolean0 being in
+    override val isMultiDialectView: Optional[NullableBoolean] =
+      // The ascription relies on a conversion from java.lang.Boolean to NullableBoolean being in
       // scope. Null has already become Absent at this point.
-      optionalFromNullable(impl.isMultiDialectView()).map(value => value: NullableBoolean0)
-    override val isMaterializedView: Optional[NullableBoolean0] =
-      optionalFromNullable(impl.isMaterializedView()).map(value => value: NullableBoolean0)
+      optionalFromNullable(impl.isMultiDialectView()).map(value => value: NullableBoolean)
+    override val isMaterializedView: Optional[NullableBoolean] =
+      optionalFromNullable(impl.isMaterializedView()).map(value => value: NullableBoolean)
     override val icebergTableMetadata: Optional[IcebergTableMetadata.ReadOnly] =
       optionalFromNullable(impl.icebergTableMetadata()).map(value => IcebergTableMetadata.wrap(value))
     override val status: Optional[TableStatus.ReadOnly] =
