@@ -1,7 +1,7 @@
 package zio.aws.glue.model
 
 import scala.jdk.CollectionConverters._
-import zio.prelude.data.{ Optional => ZOpt }
+import zio.prelude.data.Optional
 import zio.aws.core.BuilderHelper
 import zio.aws.core.AwsError
 import zio.ZIO
@@ -75,36 +75,36 @@ import zio.ZIO
   *   using the execution role.
   */
 final case class JobRun(
-  id: ZOpt[primitives.IdString] = ZOpt.Absent,
-  attempt: ZOpt[primitives.AttemptCount] = ZOpt.Absent,
-  previousRunId: ZOpt[primitives.IdString] = ZOpt.Absent,
-  triggerName: ZOpt[primitives.NameString] = ZOpt.Absent,
-  jobName: ZOpt[primitives.NameString] = ZOpt.Absent,
-  jobMode: ZOpt[JobMode] = ZOpt.Absent,
-  jobRunQueuingEnabled: ZOpt[primitives.NullableBoolean] = ZOpt.Absent,
-  startedOn: ZOpt[primitives.TimestampValue] = ZOpt.Absent,
-  lastModifiedOn: ZOpt[primitives.TimestampValue] = ZOpt.Absent,
-  completedOn: ZOpt[primitives.TimestampValue] = ZOpt.Absent,
-  jobRunState: ZOpt[JobRunState] = ZOpt.Absent,
-  arguments: ZOpt[Map[primitives.GenericString, primitives.GenericString]] = ZOpt.Absent,
-  errorMessage: ZOpt[primitives.ErrorString] = ZOpt.Absent,
-  predecessorRuns: ZOpt[Iterable[Predecessor]] = ZOpt.Absent,
-  allocatedCapacity: ZOpt[primitives.IntegerValue] = ZOpt.Absent,
-  executionTime: ZOpt[primitives.ExecutionTime] = ZOpt.Absent,
-  timeout: ZOpt[primitives.Timeout] = ZOpt.Absent,
-  maxCapacity: ZOpt[primitives.NullableDouble] = ZOpt.Absent,
-  workerType: ZOpt[WorkerType] = ZOpt.Absent,
-  numberOfWorkers: ZOpt[primitives.NullableInteger] = ZOpt.Absent,
-  securityConfiguration: ZOpt[primitives.NameString] = ZOpt.Absent,
-  logGroupName: ZOpt[primitives.GenericString] = ZOpt.Absent,
-  notificationProperty: ZOpt[NotificationProperty] = ZOpt.Absent,
-  glueVersion: ZOpt[primitives.GlueVersionString] = ZOpt.Absent,
-  dpuSeconds: ZOpt[primitives.NullableDouble] = ZOpt.Absent,
-  executionClass: ZOpt[ExecutionClass] = ZOpt.Absent,
-  maintenanceWindow: ZOpt[primitives.MaintenanceWindow] = ZOpt.Absent,
-  profileName: ZOpt[primitives.NameString] = ZOpt.Absent,
-  stateDetail: ZOpt[primitives.OrchestrationMessageString] = ZOpt.Absent,
-  executionRoleSessionPolicy: ZOpt[primitives.OrchestrationPolicyJsonString] = ZOpt.Absent
+  id: Optional[primitives.IdString] = Optional.Absent,
+  attempt: Optional[primitives.AttemptCount] = Optional.Absent,
+  previousRunId: Optional[primitives.IdString] = Optional.Absent,
+  triggerName: Optional[primitives.NameString] = Optional.Absent,
+  jobName: Optional[primitives.NameString] = Optional.Absent,
+  jobMode: Optional[JobMode] = Optional.Absent,
+  jobRunQueuingEnabled: Optional[primitives.NullableBoolean] = Optional.Absent,
+  startedOn: Optional[primitives.TimestampValue] = Optional.Absent,
+  lastModifiedOn: Optional[primitives.TimestampValue] = Optional.Absent,
+  completedOn: Optional[primitives.TimestampValue] = Optional.Absent,
+  jobRunState: Optional[JobRunState] = Optional.Absent,
+  arguments: Optional[Map[primitives.GenericString, primitives.GenericString]] = Optional.Absent,
+  errorMessage: Optional[primitives.ErrorString] = Optional.Absent,
+  predecessorRuns: Optional[Iterable[Predecessor]] = Optional.Absent,
+  allocatedCapacity: Optional[primitives.IntegerValue] = Optional.Absent,
+  executionTime: Optional[primitives.ExecutionTime] = Optional.Absent,
+  timeout: Optional[primitives.Timeout] = Optional.Absent,
+  maxCapacity: Optional[primitives.NullableDouble] = Optional.Absent,
+  workerType: Optional[WorkerType] = Optional.Absent,
+  numberOfWorkers: Optional[primitives.NullableInteger] = Optional.Absent,
+  securityConfiguration: Optional[primitives.NameString] = Optional.Absent,
+  logGroupName: Optional[primitives.GenericString] = Optional.Absent,
+  notificationProperty: Optional[NotificationProperty] = Optional.Absent,
+  glueVersion: Optional[primitives.GlueVersionString] = Optional.Absent,
+  dpuSeconds: Optional[primitives.NullableDouble] = Optional.Absent,
+  executionClass: Optional[ExecutionClass] = Optional.Absent,
+  maintenanceWindow: Optional[primitives.MaintenanceWindow] = Optional.Absent,
+  profileName: Optional[primitives.NameString] = Optional.Absent,
+  stateDetail: Optional[primitives.OrchestrationMessageString] = Optional.Absent,
+  executionRoleSessionPolicy: Optional[primitives.OrchestrationPolicyJsonString] = Optional.Absent
 ) {
   /**
    * Builds the SDK object from this value. Absent fields are skipped by optionallyWith, so their
@@ -164,7 +164,7 @@ final case class JobRun(
   /**
    * Round-trips through the SDK type: buildAwsValue constructs a full SDK object, and wrap then
    * converts every field back. A call costs one complete conversion in each direction, including
-   * nested predecessors and the notification property. The result does not share any ZOpt
+   * nested predecessors and the notification property. The result does not share any Optional
    * instances with this value.
    */
   def asReadOnly: JobRun.ReadOnly = JobRun.wrap(buildAwsValue())
@@ -224,40 +224,40 @@ object JobRun {
       executionRoleSessionPolicy.map(value => value)
     )
 
-    def id: ZOpt[primitives.IdString]
-    def attempt: ZOpt[primitives.AttemptCount]
-    def previousRunId: ZOpt[primitives.IdString]
-    def triggerName: ZOpt[primitives.NameString]
-    def jobName: ZOpt[primitives.NameString]
-    def jobMode: ZOpt[JobMode]
-    def jobRunQueuingEnabled: ZOpt[primitives.NullableBoolean]
-    def startedOn: ZOpt[primitives.TimestampValue]
-    def lastModifiedOn: ZOpt[primitives.TimestampValue]
-    def completedOn: ZOpt[primitives.TimestampValue]
-    def jobRunState: ZOpt[JobRunState]
-    def arguments: ZOpt[Map[primitives.GenericString, primitives.GenericString]]
-    def errorMessage: ZOpt[primitives.ErrorString]
+    def id: Optional[primitives.IdString]
+    def attempt: Optional[primitives.AttemptCount]
+    def previousRunId: Optional[primitives.IdString]
+    def triggerName: Optional[primitives.NameString]
+    def jobName: Optional[primitives.NameString]
+    def jobMode: Optional[JobMode]
+    def jobRunQueuingEnabled: Optional[primitives.NullableBoolean]
+    def startedOn: Optional[primitives.TimestampValue]
+    def lastModifiedOn: Optional[primitives.TimestampValue]
+    def completedOn: Optional[primitives.TimestampValue]
+    def jobRunState: Optional[JobRunState]
+    def arguments: Optional[Map[primitives.GenericString, primitives.GenericString]]
+    def errorMessage: Optional[primitives.ErrorString]
     /**
      * ReadOnly exposes a List, while the case class accepts any Iterable. asEditable can therefore
      * pass this value straight into the constructor after mapping each element.
      */
-    def predecessorRuns: ZOpt[List[Predecessor.ReadOnly]]
-    def allocatedCapacity: ZOpt[primitives.IntegerValue]
-    def executionTime: ZOpt[primitives.ExecutionTime]
-    def timeout: ZOpt[primitives.Timeout]
-    def maxCapacity: ZOpt[primitives.NullableDouble]
-    def workerType: ZOpt[WorkerType]
-    def numberOfWorkers: ZOpt[primitives.NullableInteger]
-    def securityConfiguration: ZOpt[primitives.NameString]
-    def logGroupName: ZOpt[primitives.GenericString]
-    def notificationProperty: ZOpt[NotificationProperty.ReadOnly]
-    def glueVersion: ZOpt[primitives.GlueVersionString]
-    def dpuSeconds: ZOpt[primitives.NullableDouble]
-    def executionClass: ZOpt[ExecutionClass]
-    def maintenanceWindow: ZOpt[primitives.MaintenanceWindow]
-    def profileName: ZOpt[primitives.NameString]
-    def stateDetail: ZOpt[primitives.OrchestrationMessageString]
-    def executionRoleSessionPolicy: ZOpt[primitives.OrchestrationPolicyJsonString]
+    def predecessorRuns: Optional[List[Predecessor.ReadOnly]]
+    def allocatedCapacity: Optional[primitives.IntegerValue]
+    def executionTime: Optional[primitives.ExecutionTime]
+    def timeout: Optional[primitives.Timeout]
+    def maxCapacity: Optional[primitives.NullableDouble]
+    def workerType: Optional[WorkerType]
+    def numberOfWorkers: Optional[primitives.NullableInteger]
+    def securityConfiguration: Optional[primitives.NameString]
+    def logGroupName: Optional[primitives.GenericString]
+    def notificationProperty: Optional[NotificationProperty.ReadOnly]
+    def glueVersion: Optional[primitives.GlueVersionString]
+    def dpuSeconds: Optional[primitives.NullableDouble]
+    def executionClass: Optional[ExecutionClass]
+    def maintenanceWindow: Optional[primitives.MaintenanceWindow]
+    def profileName: Optional[primitives.NameString]
+    def stateDetail: Optional[primitives.OrchestrationMessageString]
+    def executionRoleSessionPolicy: Optional[primitives.OrchestrationPolicyJsonString]
 
     /**
      * Each get method fails with an AwsError when the field is Absent and succeeds with the value
@@ -321,46 +321,46 @@ object JobRun {
    * field that impl returns as null becomes Absent.
    */
   private final class Wrapper(impl: software.amazon.awssdk.services.glue.model.JobRun) extends JobRun.ReadOnly {
-    override val id: ZOpt[primitives.IdString] =
+    override val id: Optional[primitives.IdString] =
       zio.aws.core.internal.optionalFromNullable(impl.id).map(value => primitives.IdString(value))
 
-    override val attempt: ZOpt[primitives.AttemptCount] =
+    override val attempt: Optional[primitives.AttemptCount] =
       // optionalFromNullable screens out a null Integer before the Int ascription runs. A missing
       // attempt therefore becomes Absent instead of reaching the numeric conversion. The same
       // ordering protects timeout, executionTime, allocatedCapacity, numberOfWorkers, maxCapacity,
       // dpuSeconds and jobRunQueuingEnabled.
       zio.aws.core.internal.optionalFromNullable(impl.attempt()).map(value => primitives.AttemptCount(value: Int))
 
-    override val previousRunId: ZOpt[primitives.IdString] =
+    override val previousRunId: Optional[primitives.IdString] =
       zio.aws.core.internal.optionalFromNullable(impl.previousRunId).map(value => primitives.IdString(value))
 
-    override val triggerName: ZOpt[primitives.NameString] =
+    override val triggerName: Optional[primitives.NameString] =
       zio.aws.core.internal.optionalFromNullable(impl.triggerName).map(value => primitives.NameString(value))
 
-    override val jobName: ZOpt[primitives.NameString] =
+    override val jobName: Optional[primitives.NameString] =
       zio.aws.core.internal.optionalFromNullable(impl.jobName).map(value => primitives.NameString(value))
 
-    override val jobMode: ZOpt[JobMode] =
+    override val jobMode: Optional[JobMode] =
       zio.aws.core.internal.optionalFromNullable(impl.jobMode()).map(value => JobMode.wrap(value))
 
-    override val jobRunQueuingEnabled: ZOpt[primitives.NullableBoolean] =
+    override val jobRunQueuingEnabled: Optional[primitives.NullableBoolean] =
       // No wrapping constructor is applied here. The unboxed value is used directly as the field
       // type, as is also done for allocatedCapacity, numberOfWorkers, maxCapacity and dpuSeconds.
       zio.aws.core.internal.optionalFromNullable(impl.jobRunQueuingEnabled()).map(value => value: Boolean)
 
-    override val startedOn: ZOpt[primitives.TimestampValue] =
+    override val startedOn: Optional[primitives.TimestampValue] =
       zio.aws.core.internal.optionalFromNullable(impl.startedOn).map(value => primitives.TimestampValue(value))
 
-    override val lastModifiedOn: ZOpt[primitives.TimestampValue] =
+    override val lastModifiedOn: Optional[primitives.TimestampValue] =
       zio.aws.core.internal.optionalFromNullable(impl.lastModifiedOn).map(value => primitives.TimestampValue(value))
 
-    override val completedOn: ZOpt[primitives.TimestampValue] =
+    override val completedOn: Optional[primitives.TimestampValue] =
       zio.aws.core.internal.optionalFromNullable(impl.completedOn).map(value => primitives.TimestampValue(value))
 
-    override val jobRunState: ZOpt[JobRunState] =
+    override val jobRunState: Optional[JobRunState] =
       zio.aws.core.internal.optionalFromNullable(impl.jobRunState()).map(value => JobRunState.wrap(value))
 
-    override val arguments: ZOpt[Map[primitives.GenericString, primitives.GenericString]] =
+    override val arguments: Optional[Map[primitives.GenericString, primitives.GenericString]] =
       // asScala views the Java map, and toMap then produces an immutable Scala Map, so the result
       // matches the Map type declared on ReadOnly. Keys are unique in the source map, so no entry
       // is lost in the conversion.
@@ -371,38 +371,38 @@ object JobRun {
             .toMap
       }
 
-    override val errorMessage: ZOpt[primitives.ErrorString] =
+    override val errorMessage: Optional[primitives.ErrorString] =
       zio.aws.core.internal.optionalFromNullable(impl.errorMessage).map(value => primitives.ErrorString(value))
 
-    override val predecessorRuns: ZOpt[List[Predecessor.ReadOnly]] =
+    override val predecessorRuns: Optional[List[Predecessor.ReadOnly]] =
       // Each SDK Predecessor is wrapped in its own ReadOnly. toList keeps the SDK's order and
       // fixes the collection as an immutable List, which is the type ReadOnly declares.
       zio.aws.core.internal
         .optionalFromNullable(impl.predecessorRuns)
         .map(value => value.asScala.map(item => Predecessor.wrap(item)).toList)
 
-    override val allocatedCapacity: ZOpt[primitives.IntegerValue] =
+    override val allocatedCapacity: Optional[primitives.IntegerValue] =
       zio.aws.core.internal.optionalFromNullable(impl.allocatedCapacity()).map(value => value: Int)
 
-    override val executionTime: ZOpt[primitives.ExecutionTime] =
+    override val executionTime: Optional[primitives.ExecutionTime] =
       zio.aws.core.internal.optionalFromNullable(impl.executionTime()).map(value => primitives.ExecutionTime(value: Int))
 
-    override val timeout: ZOpt[primitives.Timeout] =
+    override val timeout: Optional[primitives.Timeout] =
       zio.aws.core.internal.optionalFromNullable(impl.timeout()).map(value => primitives.Timeout(value: Int))
 
-    override val maxCapacity: ZOpt[primitives.NullableDouble] =
+    override val maxCapacity: Optional[primitives.NullableDouble] =
       zio.aws.core.internal.optionalFromNullable(impl.maxCapacity()).map(value => value: Double)
 
-    override val workerType: ZOpt[WorkerType] =
+    override val workerType: Optional[WorkerType] =
       zio.aws.core.internal.optionalFromNullable(impl.workerType()).map(value => WorkerType.wrap(value))
 
-    override val numberOfWorkers: ZOpt[primitives.NullableInteger] =
+    override val numberOfWorkers: Optional[primitives.NullableInteger] =
       zio.aws.core.internal.optionalFromNullable(impl.numberOfWorkers()).map(value => value: Int)
 
-    override val securityConfiguration: ZOpt[primitives.NameString] =
+    override val securityConfiguration: Optional[primitives.NameString] =
       zio.aws.core.internal.optionalFromNullable(impl.securityConfiguration).map(value => primitives.NameString(value))
 
-    override val logGroupName: ZOpt[primitives.GenericString] =
+    override val logGroupName: Optional[primitives.GenericString] =
       // The string is used as it stands, with no wrapping constructor. This matches buildAwsValue,
       // which passes logGroupName to the builder without an unwrap call.
       zio.aws.core.internal.optionalFromNullable(impl.logGroupName).map(value => value)
@@ -411,30 +411,30 @@ object JobRun {
      * The nested SDK object is wrapped, not copied into an editable form. asEditable converts it
      * later through its own asEditable.
      */
-    override val notificationProperty: ZOpt[NotificationProperty.ReadOnly] =
+    override val notificationProperty: Optional[NotificationProperty.ReadOnly] =
       zio.aws.core.internal.optionalFromNullable(impl.notificationProperty).map(value => NotificationProperty.wrap(value))
 
-    override val glueVersion: ZOpt[primitives.GlueVersionString] =
+    override val glueVersion: Optional[primitives.GlueVersionString] =
       zio.aws.core.internal.optionalFromNullable(impl.glueVersion).map(value => primitives.GlueVersionString(value))
 
-    override val dpuSeconds: ZOpt[primitives.NullableDouble] =
+    override val dpuSeconds: Optional[primitives.NullableDouble] =
       zio.aws.core.internal.optionalFromNullable(impl.dpuSeconds()).map(value => value: Double)
 
-    override val executionClass: ZOpt[ExecutionClass] =
+    override val executionClass: Optional[ExecutionClass] =
       zio.aws.core.internal.optionalFromNullable(impl.executionClass()).map(value => ExecutionClass.wrap(value))
 
-    override val maintenanceWindow: ZOpt[primitives.MaintenanceWindow] =
+    override val maintenanceWindow: Optional[primitives.MaintenanceWindow] =
       zio.aws.core.internal.optionalFromNullable(impl.maintenanceWindow).map(value => primitives.MaintenanceWindow(value))
 
-    override val profileName: ZOpt[primitives.NameString] =
+    override val profileName: Optional[primitives.NameString] =
       zio.aws.core.internal.optionalFromNullable(impl.profileName).map(value => primitives.NameString(value))
 
-    override val stateDetail: ZOpt[primitives.OrchestrationMessageString] =
+    override val stateDetail: Optional[primitives.OrchestrationMessageString] =
       zio.aws.core.internal
         .optionalFromNullable(impl.stateDetail)
         .map(value => primitives.OrchestrationMessageString(value))
 
-    override val executionRoleSessionPolicy: ZOpt[primitives.OrchestrationPolicyJsonString] =
+    override val executionRoleSessionPolicy: Optional[primitives.OrchestrationPolicyJsonString] =
       zio.aws.core.internal
         .optionalFromNullable(impl.executionRoleSessionPolicy)
         .map(value => primitives.OrchestrationPolicyJsonString(value))

@@ -2,36 +2,36 @@ package zio.aws.glue.model
 
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
-import zio.prelude.data.{Optional => ZOptional}
+import zio.prelude.data.Optional
 import zio.ZIO
 import zio.aws.core.AwsError
 
 /** Specifies configuration for Snowflake nodes.
   */
 final case class SnowflakeNodeData(
-  sourceType: ZOptional[primitives.GenericLimitedString] = ZOptional.Absent,
-  connection: ZOptional[Option] = ZOptional.Absent,
-  schema: ZOptional[primitives.GenericString] = ZOptional.Absent,
-  table: ZOptional[primitives.GenericString] = ZOptional.Absent,
-  database: ZOptional[primitives.GenericString] = ZOptional.Absent,
-  tempDir: ZOptional[primitives.EnclosedInStringProperty] = ZOptional.Absent,
-  iamRole: ZOptional[Option] = ZOptional.Absent,
-  additionalOptions: ZOptional[
+  sourceType: Optional[primitives.GenericLimitedString] = Optional.Absent,
+  connection: Optional[Option] = Optional.Absent,
+  schema: Optional[primitives.GenericString] = Optional.Absent,
+  table: Optional[primitives.GenericString] = Optional.Absent,
+  database: Optional[primitives.GenericString] = Optional.Absent,
+  tempDir: Optional[primitives.EnclosedInStringProperty] = Optional.Absent,
+  iamRole: Optional[Option] = Optional.Absent,
+  additionalOptions: Optional[
     Map[primitives.EnclosedInStringProperty, primitives.EnclosedInStringProperty]
-  ] = ZOptional.Absent,
-  sampleQuery: ZOptional[primitives.GenericString] = ZOptional.Absent,
-  preAction: ZOptional[primitives.GenericString] = ZOptional.Absent,
-  postAction: ZOptional[primitives.GenericString] = ZOptional.Absent,
-  action: ZOptional[primitives.GenericString] = ZOptional.Absent,
-  upsert: ZOptional[primitives.BooleanValue] = ZOptional.Absent,
-  mergeAction: ZOptional[primitives.GenericLimitedString] = ZOptional.Absent,
-  mergeWhenMatched: ZOptional[primitives.GenericLimitedString] = ZOptional.Absent,
-  mergeWhenNotMatched: ZOptional[primitives.GenericLimitedString] = ZOptional.Absent,
-  mergeClause: ZOptional[primitives.GenericString] = ZOptional.Absent,
-  stagingTable: ZOptional[primitives.GenericString] = ZOptional.Absent,
-  selectedColumns: ZOptional[Iterable[Option]] = ZOptional.Absent,
-  autoPushdown: ZOptional[primitives.BooleanValue] = ZOptional.Absent,
-  tableSchema: ZOptional[Iterable[Option]] = ZOptional.Absent
+  ] = Optional.Absent,
+  sampleQuery: Optional[primitives.GenericString] = Optional.Absent,
+  preAction: Optional[primitives.GenericString] = Optional.Absent,
+  postAction: Optional[primitives.GenericString] = Optional.Absent,
+  action: Optional[primitives.GenericString] = Optional.Absent,
+  upsert: Optional[primitives.BooleanValue] = Optional.Absent,
+  mergeAction: Optional[primitives.GenericLimitedString] = Optional.Absent,
+  mergeWhenMatched: Optional[primitives.GenericLimitedString] = Optional.Absent,
+  mergeWhenNotMatched: Optional[primitives.GenericLimitedString] = Optional.Absent,
+  mergeClause: Optional[primitives.GenericString] = Optional.Absent,
+  stagingTable: Optional[primitives.GenericString] = Optional.Absent,
+  selectedColumns: Optional[Iterable[Option]] = Optional.Absent,
+  autoPushdown: Optional[primitives.BooleanValue] = Optional.Absent,
+  tableSchema: Optional[Iterable[Option]] = Optional.Absent
 ) {
   /**
    * Absent fields are skipped by optionallyWith and stay unset on the SDK builder, so they are not
@@ -96,7 +96,7 @@ object SnowflakeNodeData {
     BuilderHelper.apply
 
   /**
-   * A read-only view over an SDK object. The plain members keep absence as ZOptional, and the get
+   * A read-only view over an SDK object. The plain members keep absence as Optional, and the get
    * variants turn absence into a failure.
    */
   trait ReadOnly {
@@ -127,33 +127,33 @@ object SnowflakeNodeData {
         autoPushdown = autoPushdown.map(value => value),
         tableSchema = tableSchema.map(value => value.map(item => item.asEditable))
       )
-    def sourceType: ZOptional[primitives.GenericLimitedString]
-    def connection: ZOptional[Option.ReadOnly]
-    def schema: ZOptional[primitives.GenericString]
-    def table: ZOptional[primitives.GenericString]
-    def database: ZOptional[primitives.GenericString]
-    def tempDir: ZOptional[primitives.EnclosedInStringProperty]
-    def iamRole: ZOptional[Option.ReadOnly]
-    def additionalOptions: ZOptional[
+    def sourceType: Optional[primitives.GenericLimitedString]
+    def connection: Optional[Option.ReadOnly]
+    def schema: Optional[primitives.GenericString]
+    def table: Optional[primitives.GenericString]
+    def database: Optional[primitives.GenericString]
+    def tempDir: Optional[primitives.EnclosedInStringProperty]
+    def iamRole: Optional[Option.ReadOnly]
+    def additionalOptions: Optional[
       Map[primitives.EnclosedInStringProperty, primitives.EnclosedInStringProperty]
     ]
-    def sampleQuery: ZOptional[primitives.GenericString]
-    def preAction: ZOptional[primitives.GenericString]
-    def postAction: ZOptional[primitives.GenericString]
-    def action: ZOptional[primitives.GenericString]
-    def upsert: ZOptional[primitives.BooleanValue]
-    def mergeAction: ZOptional[primitives.GenericLimitedString]
-    def mergeWhenMatched: ZOptional[primitives.GenericLimitedString]
-    def mergeWhenNotMatched: ZOptional[primitives.GenericLimitedString]
-    def mergeClause: ZOptional[primitives.GenericString]
-    def stagingTable: ZOptional[primitives.GenericString]
+    def sampleQuery: Optional[primitives.GenericString]
+    def preAction: Optional[primitives.GenericString]
+    def postAction: Optional[primitives.GenericString]
+    def action: Optional[primitives.GenericString]
+    def upsert: Optional[primitives.BooleanValue]
+    def mergeAction: Optional[primitives.GenericLimitedString]
+    def mergeWhenMatched: Optional[primitives.GenericLimitedString]
+    def mergeWhenNotMatched: Optional[primitives.GenericLimitedString]
+    def mergeClause: Optional[primitives.GenericString]
+    def stagingTable: Optional[primitives.GenericString]
     /**
      * Lists come from Wrapper as immutable Scala Lists built once, so repeated reads do not touch
      * the SDK list again.
      */
-    def selectedColumns: ZOptional[List[Option.ReadOnly]]
-    def autoPushdown: ZOptional[primitives.BooleanValue]
-    def tableSchema: ZOptional[List[Option.ReadOnly]]
+    def selectedColumns: Optional[List[Option.ReadOnly]]
+    def autoPushdown: Optional[primitives.BooleanValue]
+    def tableSchema: Optional[List[Option.ReadOnly]]
 
     /**
      * Each get method fails with an AwsError when the field is Absent. The string literal names
@@ -206,15 +206,15 @@ object SnowflakeNodeData {
    * getter becomes Absent through optionalFromNullable.
    */
   final private class Wrapper(impl: software.amazon.awssdk.services.glue.model.SnowflakeNodeData) extends SnowflakeNodeData.ReadOnly {
-    override val sourceType: ZOptional[primitives.GenericLimitedString] = zio.aws.core.internal.optionalFromNullable(impl.sourceType()).map(value => primitives.GenericLimitedString(value))
-    override val connection: ZOptional[Option.ReadOnly]                 = zio.aws.core.internal.optionalFromNullable(impl.connection()).map(value => Option.wrap(value))
-    override val schema: ZOptional[primitives.GenericString]            = zio.aws.core.internal.optionalFromNullable(impl.schema()).map(value => value)
-    override val table: ZOptional[primitives.GenericString]             = zio.aws.core.internal.optionalFromNullable(impl.table()).map(value => value)
-    override val database: ZOptional[primitives.GenericString]          = zio.aws.core.internal.optionalFromNullable(impl.database()).map(value => value)
-    override val tempDir: ZOptional[primitives.EnclosedInStringProperty] =
+    override val sourceType: Optional[primitives.GenericLimitedString] = zio.aws.core.internal.optionalFromNullable(impl.sourceType()).map(value => primitives.GenericLimitedString(value))
+    override val connection: Optional[Option.ReadOnly]                 = zio.aws.core.internal.optionalFromNullable(impl.connection()).map(value => Option.wrap(value))
+    override val schema: Optional[primitives.GenericString]            = zio.aws.core.internal.optionalFromNullable(impl.schema()).map(value => value)
+    override val table: Optional[primitives.GenericString]             = zio.aws.core.internal.optionalFromNullable(impl.table()).map(value => value)
+    override val database: Optional[primitives.GenericString]          = zio.aws.core.internal.optionalFromNullable(impl.database()).map(value => value)
+    override val tempDir: Optional[primitives.EnclosedInStringProperty] =
       zio.aws.core.internal.optionalFromNullable(impl.tempDir()).map(value => primitives.EnclosedInStringProperty(value))
-    override val iamRole: ZOptional[Option.ReadOnly] = zio.aws.core.internal.optionalFromNullable(impl.iamRole()).map(value => Option.wrap(value))
-    override val additionalOptions: ZOptional[
+    override val iamRole: Optional[Option.ReadOnly] = zio.aws.core.internal.optionalFromNullable(impl.iamRole()).map(value => Option.wrap(value))
+    override val additionalOptions: Optional[
       Map[primitives.EnclosedInStringProperty, primitives.EnclosedInStringProperty]
     ] =
       // asScala gives a view over the SDK map, and toMap turns it into an immutable Scala Map. A
@@ -229,34 +229,34 @@ object SnowflakeNodeData {
             }
             .toMap
         )
-    override val sampleQuery: ZOptional[primitives.GenericString] =
+    override val sampleQuery: Optional[primitives.GenericString] =
       zio.aws.core.internal.optionalFromNullable(impl.sampleQuery()).map(value => value)
-    override val preAction: ZOptional[primitives.GenericString] = zio.aws.core.internal.optionalFromNullable(impl.preAction()).map(value => value)
-    override val postAction: ZOptional[primitives.GenericString] =
+    override val preAction: Optional[primitives.GenericString] = zio.aws.core.internal.optionalFromNullable(impl.preAction()).map(value => value)
+    override val postAction: Optional[primitives.GenericString] =
       zio.aws.core.internal.optionalFromNullable(impl.postAction()).map(value => value)
-    override val action: ZOptional[primitives.GenericString]        = zio.aws.core.internal.optionalFromNullable(impl.action()).map(value => value)
+    override val action: Optional[primitives.GenericString]        = zio.aws.core.internal.optionalFromNullable(impl.action()).map(value => value)
     /**
      * The SDK getter returns a boxed java.lang.Boolean. A null is turned into Absent before map
      * runs, so the conversion to BooleanValue never unboxes a null.
      */
-    override val upsert: ZOptional[primitives.BooleanValue]         = zio.aws.core.internal.optionalFromNullable(impl.upsert()).map(value => value: primitives.BooleanValue)
-    override val mergeAction: ZOptional[primitives.GenericLimitedString] =
+    override val upsert: Optional[primitives.BooleanValue]         = zio.aws.core.internal.optionalFromNullable(impl.upsert()).map(value => value: primitives.BooleanValue)
+    override val mergeAction: Optional[primitives.GenericLimitedString] =
       zio.aws.core.internal.optionalFromNullable(impl.mergeAction()).map(value => primitives.GenericLimitedString(value))
-    override val mergeWhenMatched: ZOptional[primitives.GenericLimitedString] =
+    override val mergeWhenMatched: Optional[primitives.GenericLimitedString] =
       zio.aws.core.internal.optionalFromNullable(impl.mergeWhenMatched()).map(value => primitives.GenericLimitedString(value))
-    override val mergeWhenNotMatched: ZOptional[primitives.GenericLimitedString] =
+    override val mergeWhenNotMatched: Optional[primitives.GenericLimitedString] =
       zio.aws.core.internal.optionalFromNullable(impl.mergeWhenNotMatched()).map(value => primitives.GenericLimitedString(value))
-    override val mergeClause: ZOptional[primitives.GenericString] =
+    override val mergeClause: Optional[primitives.GenericString] =
       zio.aws.core.internal.optionalFromNullable(impl.mergeClause()).map(value => value)
-    override val stagingTable: ZOptional[primitives.GenericString] =
+    override val stagingTable: Optional[primitives.GenericString] =
       zio.aws.core.internal.optionalFromNullable(impl.stagingTable()).map(value => value)
-    override val selectedColumns: ZOptional[List[Option.ReadOnly]] =
+    override val selectedColumns: Optional[List[Option.ReadOnly]] =
       // Element order from the SDK list is kept, and each element is wrapped as an
       // Option.ReadOnly. A non-null empty list yields Present(Nil), not Absent.
       zio.aws.core.internal.optionalFromNullable(impl.selectedColumns()).map(value => value.asScala.map(item => Option.wrap(item)).toList)
-    override val autoPushdown: ZOptional[primitives.BooleanValue] =
+    override val autoPushdown: Optional[primitives.BooleanValue] =
       zio.aws.core.internal.optionalFromNullable(impl.autoPushdown()).map(value => value: primitives.BooleanValue)
-    override val tableSchema: ZOptional[List[Option.ReadOnly]] =
+    override val tableSchema: Optional[List[Option.ReadOnly]] =
       zio.aws.core.internal.optionalFromNullable(impl.tableSchema()).map(value => value.asScala.map(item => Option.wrap(item)).toList)
   }
   /**
