@@ -22,7 +22,7 @@ object SdkObjects {
       }
 
   /**
-   * The SDK's ParamType cannot be initialised (shared/conventions.md): its enum and the records that hold it are
+   * The SDK's ParamType cannot be initialised (see the README): its enum and the records that hold it are
    * left out, and a member of such a record is left unset or empty.
    */
   def holdsParamType(cls: Class[?]): Boolean =
